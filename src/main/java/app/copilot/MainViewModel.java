@@ -1,0 +1,429 @@
+package app.copilot;
+
+import D1.h_2;
+
+import E1.l_2;
+import E1.t_2;
+import E1.u_2;
+import E1.v_2;
+import E1.z_2;
+
+import L.H_2;
+
+import R1.i_2;
+
+import Z1.k_2;
+
+import app.chat.AiModelCatalog;
+import app.chat.AiModelOption;
+import app.chat.EngineType;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Build;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.garvinor.GarviNorCatalog;
+import app.garvinor.HouseholdItem;
+import app.garvinor.MineralMetrics;
+import app.garvinor.Region;
+import app.garvinor.UrbanMineResult;
+
+import e2.D;
+import e2.Q_2;
+import e2.y_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import permission.Permissions;
+
+import storage.PrefsHolder;
+
+public final class MainViewModel extends AndroidViewModel {
+    public final Q_2 state;
+    public final y_2 actions;
+    public final PrefsHolder settings;
+
+    public MainViewModel(Application application) {
+        super(application);
+        i_2.f(application, "application");
+        this.settings = new PrefsHolder(application, 25);
+        Region region = Region.INDIA;
+        String regionCode = ((SharedPreferences) settings.prefs).getString("region", "IN");
+        Object match;
+        Iterator iterator3 = Region.regions.iterator();
+        while (true) {
+            if (iterator3.hasNext()) {
+                Object next = iterator3.next();
+                if (i_2.a(((Region) next).code, regionCode)) {
+                    match = next;
+                    break;
+                }
+            } else {
+                match = null;
+                break;
+            }
+        }
+        Region region2 = (Region) match;
+        // A stored code that matches no entry in Region.regions falls back to INDIA.
+        if (region2 == null) {
+            region2 = region;
+        }
+        boolean darkTheme = ((SharedPreferences) settings.prefs).getBoolean("dark_theme", false);
+
+        // Manifest is stored as "itemId:quantity" entries separated by commas
+        String manifestCsv = ((SharedPreferences) settings.prefs).getString("manifest_csv", "");
+        if (manifestCsv == null) {
+            manifestCsv = "";
+        }
+        Map quantityMap;
+        if (k_2.k0(manifestCsv)) {
+            quantityMap = u_2.h;
+        } else {
+            List<String> split = k_2.r0(manifestCsv, new String[]{","});
+            ArrayList collection = new ArrayList();
+            for (String entryText : split) {
+                List<String> split2 = k_2.r0(entryText, new String[]{":"});
+                String idText = (String) E1.k_2.g0(0, split2);
+                Integer itemId = idText != null ? k_2.v0(idText) : null;
+                String qtyText = (String) E1.k_2.g0(1, split2);
+                Integer qtyInt = qtyText != null ? k_2.v0(qtyText) : null;
+                h_2 pair = null;
+                // An entry is dropped when either part is missing or unparsable, or when its
+                // quantity is not above zero. For example, "5:0" is skipped.
+                if (itemId != null && qtyInt != null && qtyInt.intValue() > 0) {
+                    pair = new h_2(itemId, qtyInt);
+                }
+                if (pair != null) {
+                    collection.add(pair);
+                }
+            }
+            quantityMap = z_2.I(collection);
+        }
+
+        String csv2 = ((SharedPreferences) settings.prefs).getString("safety_checks", "0,1");
+        if (csv2 == null) {
+            csv2 = "0,1";
+        }
+        Set safetyChecks;
+        if (k_2.k0(csv2)) {
+            safetyChecks = v_2.h;
+        } else {
+            List<String> iterable2 = k_2.r0(csv2, new String[]{","});
+            ArrayList collection2 = new ArrayList();
+            for (String part : iterable2) {
+                Integer intOrNull = k_2.v0(part);
+                if (intOrNull != null) {
+                    collection2.add(intOrNull);
+                }
+            }
+            safetyChecks = E1.k_2.z0(collection2);
+        }
+
+        // NIST checks are stored as "itemId=check,check" entries separated by semicolons
+        String reqCsv = ((SharedPreferences) settings.prefs).getString("nist_checks", "");
+        if (reqCsv == null) {
+            reqCsv = "";
+        }
+        Map nistMap;
+        if (k_2.k0(reqCsv)) {
+            nistMap = u_2.h;
+        } else {
+            List<String> iterable3 = k_2.r0(reqCsv, new String[]{";"});
+            ArrayList collection3 = new ArrayList();
+            for (String entryText : iterable3) {
+                List<String> parts = k_2.r0(entryText, new String[]{"="});
+                String keyText = (String) E1.k_2.g0(0, parts);
+                Integer key;
+                h_2 pair = null;
+                // An id with nothing after "=" is still kept, with v_2.h as its check set. Check
+                // values that do not parse are skipped.
+                if (keyText != null && (key = k_2.v0(keyText)) != null) {
+                    String valuesText = (String) E1.k_2.g0(1, parts);
+                    Set qtyNist;
+                    if (valuesText != null) {
+                        List<String> colSet = k_2.r0(valuesText, new String[]{","});
+                        ArrayList arr = new ArrayList();
+                        for (String checkText : colSet) {
+                            Integer check = k_2.v0(checkText);
+                            if (check != null) {
+                                arr.add(check);
+                            }
+                        }
+                        qtyNist = E1.k_2.z0(arr);
+                    } else {
+                        qtyNist = v_2.h;
+                    }
+                    pair = new h_2(key, qtyNist);
+                }
+                if (pair != null) {
+                    collection3.add(pair);
+                }
+            }
+            nistMap = z_2.I(collection3);
+        }
+
+        String baseUrl = ((SharedPreferences) settings.prefs).getString("ai_server_url", "http://10.0.2.2:8080");
+        if (baseUrl == null) {
+            baseUrl = "http://10.0.2.2:8080";
+        }
+        String modelId = ((SharedPreferences) settings.prefs).getString("ai_model_id", "Llama-3.2-1B-Instruct-Q4_K_M");
+        if (modelId == null) {
+            modelId = "Llama-3.2-1B-Instruct-Q4_K_M";
+        }
+        // Fall back to the first catalog model when the stored id is unknown
+        List options = AiModelCatalog.options;
+        boolean knownModel = false;
+        Iterator iterator5 = options.iterator();
+        while (iterator5.hasNext()) {
+            if (i_2.a(((AiModelOption) iterator5.next()).id, modelId)) {
+                knownModel = true;
+                break;
+            }
+        }
+        // An unknown stored id is replaced by the first catalog option only in memory. Preferences
+        // are not rewritten here.
+        if (!knownModel) {
+            modelId = ((AiModelOption) E1.k_2.e0(AiModelCatalog.options)).id;
+        }
+        boolean autoSpeak = ((SharedPreferences) settings.prefs).getBoolean("ai_auto_speak", true);
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, so older releases count it
+        // as granted.
+        boolean notificationsGranted = Build.VERSION.SDK_INT < 33 || H_2.m(application, "android.permission.POST_NOTIFICATIONS") == 0;
+        boolean isPermissionGranted = H_2.m(application, "android.permission.RECORD_AUDIO") == 0;
+        int coarseAccessGranted = H_2.m(application, "android.permission.ACCESS_COARSE_LOCATION") == 0 ? 1 : 0;
+        int fineAccessGranted = H_2.m(application, "android.permission.ACCESS_FINE_LOCATION") == 0 ? 1 : 0;
+        // Either a coarse or a fine grant counts as location access.
+        boolean locationGranted = coarseAccessGranted != 0 || fineAccessGranted != 0;
+        Permissions permissions = new Permissions(notificationsGranted, isPermissionGranted, locationGranted);
+        Map pair5 = z_2.F(new h_2[]{new h_2("smartphone", 2), new h_2("laptop", 1), new h_2("powerbank", 1), new h_2("cable", 3)});
+        UiState uiState = new UiState(region2, darkTheme, "", "All", "ALL", false, quantityMap, safetyChecks, nistMap, pair5, "smartphone_battery", 2.5f, 4.5f, "All", 0, 0, null, false, t_2.h, EngineType.ON_DEVICE_NEURAL, baseUrl, modelId, autoSpeak, false, null, permissions, null);
+        // state must be assigned before startCheck and loadLastLocation run, because both read it.
+        this.state = D.b(uiState);
+        this.actions = new y_2(state);
+        startCheck();
+        loadLastLocation();
+    }
+
+    public final void changeQuantity(int i, int i2) {
+        Q_2 state = this.state;
+        Object oldValue;
+        UiState oldState;
+        LinkedHashMap manifest;
+        // Each pass rebuilds the manifest from a fresh state read. The mask 134217663 is 2^27−1
+        // with only bit 6 cleared, which is the position of the manifest argument, the one value
+        // passed in.
+        do {
+            oldValue = state.getValue();
+            oldState = (UiState) oldValue;
+            manifest = z_2.K(oldState.manifest);
+            Integer current = (Integer) manifest.get(i);
+            // i2 is a signed delta. A result of zero or less removes the item, so the manifest
+            // never holds a non-positive quantity, which matches what the constructor accepts when
+            // loading.
+            int qty = (current != null ? current.intValue() : 0) + i2;
+            if (qty <= 0) {
+                manifest.remove(Integer.valueOf(i));
+            } else {
+                manifest.put(i, qty);
+            }
+            // This runs on every pass of the retry loop, so the stored manifest always matches the
+            // map built from the latest read.
+            settings.saveQuantities(manifest);
+        } while (!state.k(oldValue, UiState.copy$default(oldState, null, false, null, null, null, false, manifest, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217663)));
+    }
+
+    public final void startCheck() {
+        Q_2 state = this.state;
+        String value = ((UiState) state.getValue()).aiServerUrl;
+        Object atomicValue;
+        // The URL is read before this loop, so the updater gets the address in effect when the
+        // check began. The engine is set to CHECKING before the coroutine is launched. Mask
+        // 133693439 clears only bit 19.
+        do {
+            atomicValue = state.getValue();
+        } while (!state.k(atomicValue, UiState.copy$default((UiState) atomicValue, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, EngineType.CHECKING, null, null, false, false, null, null, 133693439)));
+        b2.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new EngineStateUpdater(value, this, null), 3);
+    }
+
+    public final UrbanMineResult computeTotals() {
+        double gold = 0.0;
+        double value = 0.0;
+        double value2 = 0.0;
+        int device2 = 0;
+        Iterator iterator = ((UiState) state.getValue()).manifest.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            int itemId2 = ((Number) entry.getKey()).intValue();
+            int quantity = ((Number) entry.getValue()).intValue();
+            // Every quantity counts toward the device total, even when the item or its mineral key
+            // is missing from the catalog. Those items just add no gold, copper or carbon.
+            device2 += quantity;
+            HouseholdItem metrics = null;
+            Iterator id = GarviNorCatalog.devices.iterator();
+            while (id.hasNext()) {
+                HouseholdItem element2 = (HouseholdItem) id.next();
+                if (element2.id == itemId2) {
+                    metrics = element2;
+                    break;
+                }
+            }
+            MineralMetrics mak = null;
+            if (metrics != null) {
+                String mineralKey = metrics.mineralKey;
+                if (mineralKey != null) {
+                    Iterator impactFactors = GarviNorCatalog.impactFactors.iterator();
+                    while (impactFactors.hasNext()) {
+                        MineralMetrics element = (MineralMetrics) impactFactors.next();
+                        if (i_2.a(element.key, mineralKey)) {
+                            mak = element;
+                            break;
+                        }
+                    }
+                }
+            }
+            if (mak != null) {
+                // Each metric is per unit. For example, quantity 3 with goldG 0.5 adds 1.5.
+                gold = mak.goldG * (double) quantity + gold;
+                value = mak.copperG * (double) quantity + value;
+                value2 = mak.avoidedCarbonKg * (double) quantity + value2;
+            }
+        }
+        return new UrbanMineResult(device2, gold, 0.0, value, 0.0, 0.0, 0.0, 0.0, 0.0, value2);
+    }
+
+    public final void resetDefaults() {
+        int i = 1;
+        int i2 = 2;
+        // Items 1, 2, 13, 14, 17 and 30 get quantities 2, 1, 1, 3, 2 and 4, which is 13 devices in
+        // total.
+        Map map = z_2.F(new h_2[]{new h_2(i, i2), new h_2(i2, i), new h_2(13, i), new h_2(14, 3), new h_2(17, i2), new h_2(30, 4)});
+        // The map is saved once, before the state update, so retries never write it again.
+        settings.saveQuantities(map);
+        Q_2 state = this.state;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.k(value, UiState.copy$default((UiState) value, null, false, null, null, null, false, map, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217663)));
+    }
+
+    public final void refreshPermissions() {
+        Q_2 state = this.state;
+        Object value;
+        boolean notificationsGranted;
+        boolean audioGranted;
+        boolean locationGranted;
+        // The permission checks repeat on each pass. Mask 100663295 clears only bit 25, the
+        // permissions argument.
+        do {
+            value = state.getValue();
+            Application application = getApplication();
+            locationGranted = false;
+            notificationsGranted = Build.VERSION.SDK_INT < 33 || H_2.m(application, "android.permission.POST_NOTIFICATIONS") == 0;
+            audioGranted = H_2.m(application, "android.permission.RECORD_AUDIO") == 0;
+            int coarseAccessGranted = H_2.m(application, "android.permission.ACCESS_COARSE_LOCATION") == 0 ? 1 : 0;
+            int fineAccessGranted = H_2.m(application, "android.permission.ACCESS_FINE_LOCATION") == 0 ? 1 : 0;
+            if (coarseAccessGranted != 0 || fineAccessGranted != 0) {
+                locationGranted = true;
+            }
+        } while (!state.k(value, UiState.copy$default((UiState) value, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, new Permissions(notificationsGranted, audioGranted, locationGranted), null, 100663295)));
+        // This runs after the permission update so that a location grant given just now produces
+        // coordinates without a separate call.
+        loadLastLocation();
+    }
+
+    public final void loadLastLocation() {
+        Context context = getApplication();
+        int coarseAccessGranted = H_2.m(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 ? 1 : 0;
+        int fineAccessGranted = H_2.m(context, "android.permission.ACCESS_FINE_LOCATION") == 0 ? 1 : 0;
+        h_2 coordinates = null;
+        if (coarseAccessGranted != 0 || fineAccessGranted != 0) {
+            Object systemService = context.getSystemService("location");
+            LocationManager manager;
+            if (systemService instanceof LocationManager) {
+                manager = (LocationManager) systemService;
+            } else {
+                manager = null;
+            }
+            if (manager != null) {
+                // Keep the most recent fix among all providers
+                Location location = null;
+                for (String provider : (List<String>) l_2.V(new String[]{"gps", "network", "passive"})) {
+                    try {
+                        Location lastKnownLocation = manager.getLastKnownLocation(provider);
+                        if (lastKnownLocation != null) {
+                            // When two fixes have equal timestamps, the earlier provider in gps,
+                            // network, passive order is kept.
+                            if (location != null && lastKnownLocation.getTime() <= location.getTime()) {
+                                continue;
+                            }
+                            location = lastKnownLocation;
+                        }
+                    } catch (Exception e) {
+                        // provider unavailable; try the next one
+                    }
+                }
+                if (location != null) {
+                    Double latitude = location.getLatitude();
+                    Double longitude = location.getLongitude();
+                    coordinates = new h_2(latitude, longitude);
+                }
+            }
+        }
+        // With no permission, no location service or no fix, the state is left unchanged, so any
+        // earlier coordinates stay in place.
+        if (coordinates != null) {
+            Q_2 state = this.state;
+            Object value;
+            // The mask 67108863 clears only bit 26, the last of the 27 arguments, which carries
+            // the coordinates.
+            do {
+                value = state.getValue();
+            } while (!state.k(value, UiState.copy$default((UiState) value, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, coordinates, 67108863)));
+        }
+    }
+
+    public final void setRegion(Region region) {
+        i_2.f(region, "region");
+        ((SharedPreferences) settings.prefs).edit().putString("region", region.code).apply();
+        Q_2 state = this.state;
+        Object value;
+        // Mask 134217726 clears only bit 0, the region argument.
+        do {
+            value = state.getValue();
+        } while (!state.k(value, UiState.copy$default((UiState) value, region, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217726)));
+    }
+
+    /**
+     * This sums the same quantities that computeTotals counts as devices.
+     */
+    public final int totalQuantity() {
+        Iterable iterable = ((UiState) state.getValue()).manifest.values();
+        int i2 = 0;
+        Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            i2 += ((Number) iterator.next()).intValue();
+        }
+        return i2;
+    }
+
+    public final void setQuery(String query) {
+        i_2.f(query, "query");
+        Q_2 state = this.state;
+        Object atomicValue;
+        // Mask 134217723 clears only bit 2, the query argument.
+        do {
+            atomicValue = state.getValue();
+        } while (!state.k(atomicValue, UiState.copy$default((UiState) atomicValue, null, false, query, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217723)));
+    }
+}

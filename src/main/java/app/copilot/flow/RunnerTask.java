@@ -1,0 +1,59 @@
+package app.copilot.flow;
+
+import D1.x_2;
+import Q1.a;
+import R1.j_2;
+
+/**
+ * A no-argument action that calls one of the {@link FlowRunner} operations, picked by {@code kind}.
+ */
+public final class RunnerTask extends j_2 implements a {
+
+    /**
+     * Fixed at construction, so every call to c() takes the same branch.
+     */
+    public final int kind;
+
+    public final FlowRunner target;
+
+    public RunnerTask(FlowRunner target, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            // kinds 0-3 return Unit
+            case 0: {
+                FlowRunner c = this.target;
+                c.start(true);
+                // Only kinds 0-2 call refresh after acting. Kind 3 and the Boolean kinds never do.
+                c.refresh();
+                return x_2.a;
+            }
+            case 1: {
+                FlowRunner c = this.target;
+                c.stop();
+                c.refresh();
+                return x_2.a;
+            }
+            case 2: {
+                FlowRunner c = this.target;
+                c.step();
+                c.refresh();
+                return x_2.a;
+            }
+            case 3: this.target.reset(); return x_2.a;
+            // all other kinds return Boolean.TRUE
+            case 4: this.target.step(); return Boolean.TRUE;
+            case 5: this.target.restart(true); return Boolean.TRUE;
+            case 6: this.target.start(true); return Boolean.TRUE;
+            // Any kind outside 0-6, including a negative one, falls through to here and stops the
+            // runner.
+            default: this.target.stop(); return Boolean.TRUE;
+        }
+    }
+
+}

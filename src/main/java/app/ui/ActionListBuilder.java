@@ -1,0 +1,70 @@
+package app.ui;
+
+import app.chat.VoiceSession;
+import app.copilot.UiState;
+import app.ui2.ActionHandler;
+
+import java.util.List;
+
+/**
+ * Variant 0 fills a message list. Any other value writes an answer into three delegates held in
+ * the state, voice and onExecuteAction fields.
+ */
+public final class ActionListBuilder implements Q1.c_2 {
+    public final int variant;
+    public final Object state;
+    public final Object voice;
+    public final Object onExecuteAction;
+
+    public ActionListBuilder(Object state, Object voice, Object onExecuteAction, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.voice = voice;
+        this.onExecuteAction = onExecuteAction;
+    }
+
+    @Override
+    public Object m(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                t.i_2 scope = (t.i_2) obj;
+                UiState state = (UiState) this.state;
+                R1.i_2.f(state, "$state");
+                VoiceSession voice = (VoiceSession) this.voice;
+                R1.i_2.f(voice, "$voice");
+                Q1.c_2 onExecuteAction = (Q1.c_2) this.onExecuteAction;
+                R1.i_2.f(onExecuteAction, "$onExecuteAction");
+                R1.i_2.f(scope, "$this$LazyColumn");
+                final List messages = state.aiMessages;
+                // The placeholder item is added only for an empty list. The sized block below
+                // still runs, with size 0.
+                if (messages.isEmpty()) {
+                    t.i_2.a(scope, ComposableLambdaCache.lambdaScenarioBody);
+                }
+                SelectorMapper operator = new SelectorMapper(0);
+                int size = messages.size();
+                IndexedItemLambda contentPadding = new IndexedItemLambda(operator, messages, 0);
+                ListItemsLambda contentType = new ListItemsLambda(0, messages);
+                ResultListLambda itemContent = new ResultListLambda(messages, voice, (ActionHandler) onExecuteAction, 0);
+                scope.b(size, contentPadding, contentType, new S.a(itemContent, true, -632812321));
+                return D1.x_2.a;
+            }
+            default: {
+                String it = (String) obj;
+                K.e0_2 q2Delegate = (K.e0_2) this.state;
+                R1.i_2.f(q2Delegate, "$q2$delegate");
+                K.e0_2 q3Delegate = (K.e0_2) this.voice;
+                R1.i_2.f(q3Delegate, "$q3$delegate");
+                K.e0_2 q4Delegate = (K.e0_2) this.onExecuteAction;
+                R1.i_2.f(q4Delegate, "$q4$delegate");
+                R1.i_2.f(it, "it");
+                // Only three delegates are touched. The answer goes into the first and the other
+                // two are cleared.
+                q2Delegate.setValue(it);
+                q3Delegate.setValue(null);
+                q4Delegate.setValue(null);
+                return D1.x_2.a;
+            }
+        }
+    }
+}

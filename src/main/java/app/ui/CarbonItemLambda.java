@@ -1,0 +1,33 @@
+package app.ui;
+
+import H.t3;
+import app.theme.ColorKt;
+
+public final class CarbonItemLambda implements Q1.f_2 {
+    public final double co2eKg;
+    public final double betterFactor;
+
+    public CarbonItemLambda(double co2eKg, double betterFactor) {
+        this.co2eKg = co2eKg;
+        this.betterFactor = betterFactor;
+    }
+
+    @Override
+    public final Object k(Object object, Object object2, Object object3) {
+        t.d_2 item = (t.d_2)object;
+        K.q_2 composer = (K.q_2)object2;
+        int flags = ((Number)object3).intValue();
+        R1.i_2.f(item, "$this$item");
+        // Skips when the masked flags equal 16 and composer.A() holds.
+        if ((flags & 0x51) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            long loadingColor = ColorKt.CardBackground;
+            float elevation = 0f;
+            // Card with corner value 18 and both elevations 0; the summary is its content under a
+            // fixed key.
+            t3.a(null, x.e_2.a(18), loadingColor, 0L, elevation, elevation, null, S.f_2.b(-75123220, new CarbonSummaryLambda(this.co2eKg, this.betterFactor), composer), composer, 12583296, 0x79);
+        }
+        return D1.x_2.a;
+    }
+}

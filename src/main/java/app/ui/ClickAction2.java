@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.chat.AiModelOption;
+import app.ui2.NavTab;
+
+/**
+ * Kind 0 sends a model id, kind 1 sends chat input, and any other kind navigates to tab.route.
+ */
+public final class ClickAction2 implements Q1.a {
+    public final int kind;
+    public final Object callback;
+    public final Object item;
+
+    public ClickAction2(Object callback, int kind, Object item) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0: {
+                Q1.c_2 onSelectModel = (Q1.c_2) callback;
+                R1.i_2.f(onSelectModel, "$onSelectModel");
+                AiModelOption model = (AiModelOption) item;
+                R1.i_2.f(model, "$model");
+                onSelectModel.m(model.id);
+                return D1.x_2.a;
+            }
+            case 1: {
+                K.e0_2 input$delegate = (K.e0_2) callback;
+                R1.i_2.f(input$delegate, "$input$delegate");
+                K.Z0_2 currentOnSend$delegate = (K.Z0_2) item;
+                R1.i_2.f(currentOnSend$delegate, "$currentOnSend$delegate");
+                // Only non-empty text after Z1.k_2.x0 is sent. The input is cleared only after a
+                // send, so an empty attempt leaves the field as typed.
+                String question = Z1.k_2.x0((String) input$delegate.getValue()).toString();
+                if (question.length() > 0) {
+                    // The callback is read from its holder at click time, not when the action is
+                    // built.
+                    Q1.c_2 callback = (Q1.c_2) currentOnSend$delegate.getValue();
+                    callback.m(question);
+                    input$delegate.setValue("");
+                }
+                return D1.x_2.a;
+            }
+            default: {
+                Q1.c_2 navigateTo = (Q1.c_2) callback;
+                R1.i_2.f(navigateTo, "$navigateTo");
+                NavTab tab = (NavTab) item;
+                R1.i_2.f(tab, "$tab");
+                navigateTo.m(tab.route);
+                return D1.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * Calls back with a step for index. Kind 0 sends -1 and kind 1 sends 1, and both need callback to
+ * be a Q1.e_2. Any other kind needs a Q1.c_2, and a mismatch throws ClassCastException in c().
+ */
+public final class StepAction implements Q1.a {
+    // 0: step down, 1: step up, otherwise: pass the index alone
+    public final int kind;
+    public final D1.c_2 callback;
+    public final int index;
+
+    public StepAction(D1.c_2 callback, int index, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                {
+                    Integer integer = index;
+                    Integer integer1 = -1;
+                    ((Q1.e_2) callback).l(integer, integer1);
+                    return D1.x_2.a;
+                }
+            case 1:
+                {
+                    Integer integer = index;
+                    Integer integer1 = 1;
+                    ((Q1.e_2) callback).l(integer, integer1);
+                    return D1.x_2.a;
+                }
+            default:
+                {
+                    Integer integer = index;
+                    ((Q1.c_2) callback).m(integer);
+                    return D1.x_2.a;
+                }
+        }
+    }
+}

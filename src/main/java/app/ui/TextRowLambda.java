@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.evveria.ui.GarviNorScreensKt;
+import app.quiz.QuizScreensKt;
+
+/**
+ * Mode 0 draws TitledCard and any other value draws QuizStatCard, both with identical arguments.
+ */
+public final class TextRowLambda implements Q1.e_2 {
+    public final String label;
+    public final String value;
+    public final long color;
+    public final W.o_2 modifier;
+    public final int changedBits;
+    public final int mode;
+
+    public TextRowLambda(String label, String value, long color, W.o_2 modifier, int changedBits, int kind) {
+        mode = kind;
+        this.label = label;
+        this.value = value;
+        this.color = color;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object l(Object object, Object object2) {
+        switch (mode) {
+            case 0: {
+                K.q_2 composer = (K.q_2)object;
+                ((Number)object2).intValue();
+                String label = this.label;
+                R1.i_2.f(label, "$label");
+                String value = this.value;
+                R1.i_2.f(value, "$value");
+                W.o_2 modifier = this.modifier;
+                R1.i_2.f(modifier, "$modifier");
+                // color is a primitive long, so only the reference captures are checked.
+                long color = this.color;
+                int changedBits = this.changedBits;
+                // changedBits gets its low bit set before K.d_2.Y; 6 becomes 7.
+                GarviNorScreensKt.TitledCard(label, value, color, modifier, composer, K.d_2.Y(changedBits | 1));
+                return D1.x_2.a;
+            }
+            default: {
+                K.q_2 composer = (K.q_2)object;
+                ((Number)object2).intValue();
+                String label = this.label;
+                R1.i_2.f(label, "$label");
+                String value = this.value;
+                R1.i_2.f(value, "$value");
+                W.o_2 modifier = this.modifier;
+                R1.i_2.f(modifier, "$modifier");
+                long color = this.color;
+                int changedBits = this.changedBits;
+                // Same arguments and low-bit rule as mode 0.
+                QuizScreensKt.QuizStatCard(label, value, color, modifier, composer, K.d_2.Y(changedBits | 1));
+                return D1.x_2.a;
+            }
+        }
+    }
+}

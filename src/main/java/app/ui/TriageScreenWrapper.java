@@ -1,0 +1,61 @@
+package app.ui;
+
+import app.catalog.CatalogScreensKt;
+import app.garvinor.HouseholdItem;
+import app.garvinor.Region;
+import app.ui2.ActionHandler;
+
+/**
+ * Variant 0 draws a catalog item card. Any other value calls E1.z_2.c with a Region, so item,
+ * onInspect and onAdd must hold the types each branch casts them to.
+ */
+public final class TriageScreenWrapper implements Q1.e_2 {
+    public final int variant;
+    public final Object item;
+    public final int flags;
+    public final D1.c_2 onInspect;
+    public final D1.c_2 onAdd;
+    public final int changedBits;
+
+    public TriageScreenWrapper(Object item, int flags, D1.c_2 onInspect, D1.c_2 onAdd, int changedBits, int variant) {
+        this.variant = variant;
+        this.item = item;
+        this.flags = flags;
+        this.onInspect = onInspect;
+        this.onAdd = onAdd;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public Object l(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                K.q_2 $composer = (K.q_2) obj;
+                ((Integer) obj2).getClass();
+                Object item = this.item;
+                R1.i_2.f((HouseholdItem) item, "$item");
+                Object onInspect = this.onInspect;
+                R1.i_2.f((Q1.a) onInspect, "$onInspect");
+                Object onAdd = this.onAdd;
+                R1.i_2.f((Q1.a) onAdd, "$onAdd");
+                // In both branches the low bit is forced on, e.g. changedBits 0 becomes 1.
+                int $changed = K.d_2.Y(this.changedBits | 1);
+                CatalogScreensKt.CatalogItemCard((HouseholdItem) item, this.flags, (ItemCardAction) onInspect, (ItemCardAction) onAdd, $composer, $changed);
+                return D1.x_2.a;
+            }
+            default: {
+                K.q_2 $composer = (K.q_2) obj;
+                ((Integer) obj2).getClass();
+                Object region = this.item;
+                R1.i_2.f((Region) region, "$region");
+                Object onNavigate = this.onInspect;
+                R1.i_2.f((Q1.c_2) onNavigate, "$onNavigate");
+                Object onQuickSearch = this.onAdd;
+                R1.i_2.f((Q1.c_2) onQuickSearch, "$onQuickSearch");
+                int $changed = K.d_2.Y(this.changedBits | 1);
+                E1.z_2.c((Region) region, this.flags, (Q1.c_2) onNavigate, (ActionHandler) onQuickSearch, $composer, $changed);
+                return D1.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.ui2;
+
+import app.chat.AddToManifest;
+import app.chat.AssistantEvent;
+import app.chat.NavigateTo;
+import app.chat.OpenCalculator;
+import app.chat.OpenTriage;
+import app.chat.ResetRequest;
+import app.chat.ScheduleReminder;
+import app.chat.SearchDirectory;
+import app.chat.SwitchRegion;
+import app.copilot.MainViewModel;
+import app.garvinor.Region;
+
+import android.app.Application;
+
+import core.UnmatchedBranchException;
+import core.Unit;
+
+import functions.NavigateCallback;
+
+import intrinsics.Intrinsics;
+
+import java.util.Iterator;
+
+import navigation.ReminderScheduler;
+
+/**
+ * Kind 0 handles a directory search term; any other kind handles an assistant event by updating
+ * the view model and navigating where the event asks.
+ */
+public final class ActionHandler implements NavigateCallback {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final NavigateCallback navigateTo;
+
+    /**
+     * Kind 0 expects a String term, and any other kind expects an AssistantEvent; any other value
+     * fails on the cast.
+     */
+    public ActionHandler(MainViewModel viewModel, NavigateCallback navigateTo, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navigateTo = navigateTo;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                String term = (String) value;
+                MainViewModel viewModel = this.viewModel;
+                Intrinsics.checkParameterNotNull(viewModel, "$vm");
+                NavigateCallback navigateTo = this.navigateTo;
+                Intrinsics.checkParameterNotNull(navigateTo, "$navigateTo");
+                Intrinsics.checkParameterNotNull(term, "term");
+                // A null term fails the check above before the query changes or navigation
+                // happens.
+                viewModel.setQuery(term);
+                navigateTo.invoke("directory");
+                return Unit.INSTANCE;
+            }
+            default: {
+                AssistantEvent act = (AssistantEvent) value;
+                MainViewModel viewModel = this.viewModel;
+                Intrinsics.checkParameterNotNull(viewModel, "$vm");
+                NavigateCallback navigateTo = this.navigateTo;
+                Intrinsics.checkParameterNotNull(navigateTo, "$navigateTo");
+                Intrinsics.checkParameterNotNull(act, "act");
+                if (act instanceof AddToManifest) {
+                    AddToManifest addToManifest = (AddToManifest) act;
+                    // The item id and quantity go unchanged to the view model, and no navigation
+                    // follows.
+                    viewModel.changeQuantity(addToManifest.itemId, addToManifest.qty);
+                } else if (act instanceof NavigateTo) {
+                    // The event's route is passed to navigateTo unchanged.
+                    navigateTo.invoke(((NavigateTo) act).route);
+                } else if (act instanceof SearchDirectory) {
+                    viewModel.setQuery(((SearchDirectory) act).query);
+                    navigateTo.invoke("directory");
+                } else if (act instanceof SwitchRegion) {
+                    // First region whose code matches the requested one.
+                    Region region = null;
+                    Iterator iterator = Region.all.iterator();
+                    while (iterator.hasNext()) {
+                        Object candidate = iterator.next();
+                        if (Intrinsics.areEqual(((Region) candidate).code, ((SwitchRegion) act).code)) {
+                            region = (Region) candidate;
+                            break;
+                        }
+                    }
+                    // An unknown code leaves the region unchanged without an error; if codes
+                    // repeat, the first match in Region.all wins.
+                    if (region != null) {
+                        viewModel.setRegion(region);
+                    }
+                } else if (act instanceof ResetRequest) {
+                    viewModel.reset();
+                } else if (act instanceof ScheduleReminder) {
+                    Application application = viewModel.getApplication();
+                    ScheduleReminder reminder = (ScheduleReminder) act;
+                    // The application comes from the view model, and the event's title, body,
+                    // delay and critical flag are passed unchanged; the boolean result is not used
+                    // here.
+                    ReminderScheduler.schedule(application, reminder.title, reminder.body, reminder.delaySeconds, reminder.isCritical);
+                } else if (act instanceof OpenTriage) {
+                    navigateTo.invoke("triage");
+                } else {
+                    // Any other event type throws UnmatchedBranchException, so each new
+                    // AssistantEvent subtype needs its own branch above.
+                    if (!(act instanceof OpenCalculator)) {
+                        throw new UnmatchedBranchException();
+                    }
+                    navigateTo.invoke("calculator");
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
