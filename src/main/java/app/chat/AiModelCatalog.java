@@ -6,7 +6,7 @@ import java.util.List;
 public abstract class AiModelCatalog {
 
     /** Order is the display order. */
-    public static final List options = E1.l_2.V(new AiModelOption[]{
+    public static final List<AiModelOption> options = E1.l_2.V(new AiModelOption[]{
         new AiModelOption("Llama-3.2-1B-Instruct-Q4_K_M", "Llama 3.2 1B Instruct",
             "Llama-3.2-1B-Instruct-Q4_K_M.gguf", "Tier 1 \u00b7 Tool & Safety Copilot (Default)",
             "807 MB (Local Bridge)", "Balanced reasoning, tool calling, and grounded SDG 12 assistance."),

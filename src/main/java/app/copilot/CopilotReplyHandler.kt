@@ -11,13 +11,17 @@ import app.chat.SwitchRegion
 import app.garvinor.Region
 import app.notify.Notifications
 import java.util.Locale
+import app.ui.VoiceCommandHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class CopilotReplyHandler(
     private val stateHolder: MainViewModel,
     private val route: String,
     private val message: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = reply()
 
     suspend fun reply() {
         val currentState = stateHolder.state.value
@@ -43,7 +47,7 @@ class CopilotReplyHandler(
             }
             
             val catalogSummary = app.garvinor.GarviNorCatalog.devices.joinToString(separator = " | ") { dev ->
-                "[${dev.id}] ${dev.emoji} ${dev.name}"
+                "[${dev.id}] ${dev.code} ${dev.name}"
             }
             
             val systemPrompt = buildString {
@@ -82,7 +86,7 @@ class CopilotReplyHandler(
                 val reply = res.getOrThrow()
                 val actions = mutableListOf<AssistantEvent>()
                 // Action tags are collected into actions and cut from the visible text
-                val visibleText = app.chat.ReplyParser.actionTagRegex.replace(reply) { match -> collectActionTag(match, actions) }
+                val visibleText = app.chat.ReplyParser.actionTagRegex.replace(reply, VoiceCommandHandler(actions))
                         .replace("\n{3,}".toRegex(), "\n\n")
                         .trim()
                 liveReply = true
@@ -96,7 +100,7 @@ class CopilotReplyHandler(
         }
         
         // Apply actions
-        val executedMessages = mutableListOf<String>()
+        val executedMessages = ArrayList<String>()
         // Actions apply in reply order. Unmatched types and unknown region codes change nothing
         // and add no message, but stay in suggestedActions.
         parsed.actions.forEach { action ->
@@ -130,14 +134,16 @@ class CopilotReplyHandler(
         }
         
         val assistantMsg = ChatMessage(
-            isUser = false,
-            text = parsed.cleanText,
-            engineBadge = if (liveReply) activeModel.displayName else "On-Device Engine",
-            executedActions = executedMessages,
-            suggestedActions = parsed.actions
+            false,
+            parsed.cleanText,
+            if (liveReply) activeModel.displayName else "On-Device Engine",
+            executedMessages,
+            parsed.actions,
+            0
         )
         
-        // Appends through update so the reply lands after every action above has run.
-        stateHolder.state.update { it.copy(aiMessages = it.aiMessages + assistantMsg) }
+        // Appends through update so the reply lands after every action above has run, and ends
+        // the generation so that the next prompt is taken.
+        stateHolder.state.update { it.copy(aiMessages = it.aiMessages + assistantMsg, isAiGenerating = false) }
     }
 }

@@ -1,6 +1,8 @@
 package app.copilot
 
 import app.chat.EngineType
+import app.chat.LocalLlmClient.checkLocalLlm
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -8,7 +10,9 @@ import kotlinx.coroutines.withContext
 class EngineStateUpdater(
     private val query: String,
     private val stateHolder: MainViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = update()
 
     suspend fun update() {
         // The check runs on the IO dispatcher rather than the caller's thread.

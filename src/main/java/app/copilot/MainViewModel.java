@@ -41,16 +41,18 @@ import e2.y_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.UnaryOperator;
 
-import permission.Permissions;
+import app.permissions.PermissionState;
 
-import storage.PrefsHolder;
+import app.settings.PrefsHolder;
 
 public final class MainViewModel extends AndroidViewModel {
-    public final Q_2 state;
+    public final Q_2<UiState> state;
     public final y_2 actions;
     public final PrefsHolder settings;
 
@@ -61,7 +63,7 @@ public final class MainViewModel extends AndroidViewModel {
         Region region = Region.INDIA;
         String regionCode = ((SharedPreferences) settings.prefs).getString("region", "IN");
         Object match;
-        Iterator iterator3 = Region.regions.iterator();
+        Iterator iterator3 = Region.all.iterator();
         while (true) {
             if (iterator3.hasNext()) {
                 Object next = iterator3.next();
@@ -205,8 +207,8 @@ public final class MainViewModel extends AndroidViewModel {
         int fineAccessGranted = H_2.m(application, "android.permission.ACCESS_FINE_LOCATION") == 0 ? 1 : 0;
         // Either a coarse or a fine grant counts as location access.
         boolean locationGranted = coarseAccessGranted != 0 || fineAccessGranted != 0;
-        Permissions permissions = new Permissions(notificationsGranted, isPermissionGranted, locationGranted);
-        Map pair5 = z_2.F(new h_2[]{new h_2("smartphone", 2), new h_2("laptop", 1), new h_2("powerbank", 1), new h_2("cable", 3)});
+        PermissionState permissions = new PermissionState(notificationsGranted, isPermissionGranted, locationGranted);
+        Map pair5 = defaultCalcInventory();
         UiState uiState = new UiState(region2, darkTheme, "", "All", "ALL", false, quantityMap, safetyChecks, nistMap, pair5, "smartphone_battery", 2.5f, 4.5f, "All", 0, 0, null, false, t_2.h, EngineType.ON_DEVICE_NEURAL, baseUrl, modelId, autoSpeak, false, null, permissions, null);
         // state must be assigned before startCheck and loadLastLocation run, because both read it.
         this.state = D.b(uiState);
@@ -240,7 +242,7 @@ public final class MainViewModel extends AndroidViewModel {
             // This runs on every pass of the retry loop, so the stored manifest always matches the
             // map built from the latest read.
             settings.saveQuantities(manifest);
-        } while (!state.k(oldValue, UiState.copy$default(oldState, null, false, null, null, null, false, manifest, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217663)));
+        } while (!state.k(oldValue, UiState.copy(oldState, null, false, null, null, null, false, manifest, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217663)));
     }
 
     public final void startCheck() {
@@ -252,8 +254,8 @@ public final class MainViewModel extends AndroidViewModel {
         // 133693439 clears only bit 19.
         do {
             atomicValue = state.getValue();
-        } while (!state.k(atomicValue, UiState.copy$default((UiState) atomicValue, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, EngineType.CHECKING, null, null, false, false, null, null, 133693439)));
-        b2.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new EngineStateUpdater(value, this, null), 3);
+        } while (!state.k(atomicValue, UiState.copy((UiState) atomicValue, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, EngineType.CHECKING, null, null, false, false, null, null, 133693439)));
+        b2.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new EngineStateUpdater(value, this), 3);
     }
 
     public final UrbanMineResult computeTotals() {
@@ -314,7 +316,7 @@ public final class MainViewModel extends AndroidViewModel {
         Object value;
         do {
             value = state.getValue();
-        } while (!state.k(value, UiState.copy$default((UiState) value, null, false, null, null, null, false, map, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217663)));
+        } while (!state.k(value, UiState.copy((UiState) value, null, false, null, null, null, false, map, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217663)));
     }
 
     public final void refreshPermissions() {
@@ -336,7 +338,7 @@ public final class MainViewModel extends AndroidViewModel {
             if (coarseAccessGranted != 0 || fineAccessGranted != 0) {
                 locationGranted = true;
             }
-        } while (!state.k(value, UiState.copy$default((UiState) value, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, new Permissions(notificationsGranted, audioGranted, locationGranted), null, 100663295)));
+        } while (!state.k(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, new PermissionState(notificationsGranted, audioGranted, locationGranted), null, 100663295)));
         // This runs after the permission update so that a location grant given just now produces
         // coordinates without a separate call.
         loadLastLocation();
@@ -389,7 +391,7 @@ public final class MainViewModel extends AndroidViewModel {
             // the coordinates.
             do {
                 value = state.getValue();
-            } while (!state.k(value, UiState.copy$default((UiState) value, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, coordinates, 67108863)));
+            } while (!state.k(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, coordinates, 67108863)));
         }
     }
 
@@ -401,7 +403,7 @@ public final class MainViewModel extends AndroidViewModel {
         // Mask 134217726 clears only bit 0, the region argument.
         do {
             value = state.getValue();
-        } while (!state.k(value, UiState.copy$default((UiState) value, region, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217726)));
+        } while (!state.k(value, UiState.copy((UiState) value, region, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217726)));
     }
 
     /**
@@ -424,6 +426,159 @@ public final class MainViewModel extends AndroidViewModel {
         // Mask 134217723 clears only bit 2, the query argument.
         do {
             atomicValue = state.getValue();
-        } while (!state.k(atomicValue, UiState.copy$default((UiState) atomicValue, null, false, query, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217723)));
+        } while (!state.k(atomicValue, UiState.copy((UiState) atomicValue, null, false, query, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217723)));
+    }
+
+    private static Map defaultCalcInventory() {
+        return z_2.F(new h_2[]{new h_2("smartphone", 2), new h_2("laptop", 1), new h_2("powerbank", 1), new h_2("cable", 3)});
+    }
+
+    /** Applies change to the latest state, retrying until the update wins, and returns the result. */
+    private UiState update(UnaryOperator<UiState> change) {
+        UiState value;
+        UiState next;
+        do {
+            value = state.getValue();
+            next = change.apply(value);
+        } while (!state.k(value, next));
+        return next;
+    }
+
+    private static String joinInts(Iterable values) {
+        StringBuilder csv = new StringBuilder();
+        for (Object value : values) {
+            if (csv.length() > 0) csv.append(',');
+            csv.append(value);
+        }
+        return csv.toString();
+    }
+
+    public final void selectCategory(String category) {
+        // Mask 134217719 clears only bit 3, the selectedCategory argument.
+        update(s -> UiState.copy(s, null, false, null, category, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217719));
+    }
+
+    public final void selectStream(String stream) {
+        update(s -> UiState.copy(s, null, false, null, null, stream, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217711));
+    }
+
+    public final void toggleDataRiskOnly() {
+        update(s -> UiState.copy(s, null, false, null, null, null, !s.dataRiskOnly, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217695));
+    }
+
+    /** Back to the constructor's filters: no query, category "All", stream "ALL", every item. */
+    public final void resetDirectoryFilters() {
+        update(s -> UiState.copy(s, null, false, "", "All", "ALL", false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217667));
+    }
+
+    /** Ticks or unticks one NIST wipe step of an item; saved as "itemId=step,step;itemId=step". */
+    public final void toggleNistStep(int itemId, int step) {
+        UiState next = update(s -> {
+            LinkedHashMap nist = z_2.K(s.nistCompleted);
+            LinkedHashSet steps = new LinkedHashSet((Set) nist.getOrDefault(itemId, v_2.h));
+            if (!steps.remove(step)) steps.add(step);
+            if (steps.isEmpty()) nist.remove(itemId); else nist.put(itemId, steps);
+            return UiState.copy(s, null, false, null, null, null, false, null, null, nist, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217471);
+        });
+        StringBuilder csv = new StringBuilder();
+        for (Object entry : next.nistCompleted.entrySet()) {
+            if (csv.length() > 0) csv.append(';');
+            csv.append(((Map.Entry) entry).getKey()).append('=').append(joinInts((Set) ((Map.Entry) entry).getValue()));
+        }
+        settings.prefs.edit().putString("nist_checks", csv.toString()).apply();
+    }
+
+    /** Steps a calculator count by delta; a count never goes below zero. */
+    public final void updateCalcInventory(String key, int delta) {
+        update(s -> {
+            LinkedHashMap inventory = z_2.K(s.calcInventory);
+            Integer current = (Integer) inventory.get(key);
+            inventory.put(key, Math.max(0, (current != null ? current : 0) + delta));
+            return UiState.copy(s, null, false, null, null, null, false, null, null, null, inventory, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217215);
+        });
+    }
+
+    public final void resetCalcInventory() {
+        Map inventory = defaultCalcInventory();
+        update(s -> UiState.copy(s, null, false, null, null, null, false, null, null, null, inventory, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217215));
+    }
+
+    public final void selectRepairModel(String key) {
+        update(s -> UiState.copy(s, null, false, null, null, null, false, null, null, null, null, key, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134216703));
+    }
+
+    public final void setBaseLifespan(float years) {
+        update(s -> UiState.copy(s, null, false, null, null, null, false, null, null, null, null, null, years, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134215679));
+    }
+
+    public final void setExtLifespan(float years) {
+        update(s -> UiState.copy(s, null, false, null, null, null, false, null, null, null, null, null, 0.0f, years, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134213631));
+    }
+
+    public final void removeFromManifest(int itemId) {
+        UiState next = update(s -> {
+            LinkedHashMap manifest = z_2.K(s.manifest);
+            manifest.remove(itemId);
+            return UiState.copy(s, null, false, null, null, null, false, manifest, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217663);
+        });
+        settings.saveQuantities(next.manifest);
+    }
+
+    /** Ticks or unticks one safety sign-off check; saved as "0,1". */
+    public final void toggleSafetyCheck(int check) {
+        UiState next = update(s -> {
+            LinkedHashSet checks = new LinkedHashSet(s.safetyChecks);
+            if (!checks.remove(check)) checks.add(check);
+            return UiState.copy(s, null, false, null, null, null, false, null, checks, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217599);
+        });
+        settings.prefs.edit().putString("safety_checks", joinInts(next.safetyChecks)).apply();
+    }
+
+    public final void selectHubRegion(String hubRegion) {
+        update(s -> UiState.copy(s, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, hubRegion, 0, 0, null, false, null, null, null, null, false, false, null, null, 134209535));
+    }
+
+    public final void selectAiModel(String modelId) {
+        settings.prefs.edit().putString("ai_model_id", modelId).apply();
+        update(s -> UiState.copy(s, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, modelId, false, false, null, null, 132120575));
+    }
+
+    public final void toggleAutoSpeak() {
+        UiState next = update(s -> UiState.copy(s, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, !s.aiAutoSpeak, false, null, null, 130023423));
+        settings.prefs.edit().putBoolean("ai_auto_speak", next.aiAutoSpeak).apply();
+    }
+
+    /** Saves the bridge address and checks the server there. */
+    public final void setAiServerUrl(String url) {
+        String trimmed = url.trim();
+        settings.prefs.edit().putString("ai_server_url", trimmed).apply();
+        update(s -> UiState.copy(s, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, trimmed, null, false, false, null, null, 133169151));
+        startCheck();
+    }
+
+    public final void toggleDarkTheme() {
+        UiState next = update(s -> UiState.copy(s, null, !s.isDarkTheme, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217725));
+        settings.prefs.edit().putBoolean("dark_theme", next.isDarkTheme).apply();
+    }
+
+    /** Only the first answer to a scenario counts; a right one adds to the score. */
+    public final void answerQuiz(int option) {
+        update(s -> {
+            if (s.quizSelectedOption != null || s.quizFinished) return s;
+            boolean right = GarviNorCatalog.quizQuestions.get(s.quizIndex).correctIndex == option;
+            return UiState.copy(s, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, s.quizScore + (right ? 1 : 0), option, false, null, null, null, null, false, false, null, null, 134119423);
+        });
+    }
+
+    /** Moves to the next scenario, or finishes after the last one. */
+    public final void nextQuizQuestion() {
+        update(s -> {
+            boolean last = s.quizIndex + 1 >= GarviNorCatalog.quizQuestions.size();
+            return UiState.copy(s, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, last ? s.quizIndex : s.quizIndex + 1, 0, last ? s.quizSelectedOption : null, last, null, null, null, null, false, false, null, null, 134004735);
+        });
+    }
+
+    public final void restartQuiz() {
+        update(s -> UiState.copy(s, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 133971967));
     }
 }

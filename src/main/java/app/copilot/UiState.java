@@ -22,7 +22,7 @@ public final class UiState {
     public final String selectedCategory;
     public final String selectedStream;
     public final boolean dataRiskOnly;
-    public final Map manifest;
+    public final Map<Integer, Integer> manifest;
     public final Set safetyChecks;
     public final Map nistCompleted;
     public final Map calcInventory;

@@ -15,7 +15,7 @@ public final class DropOffHub {
     public final String regionGroup;
     public final String address;
 
-    public final List<WasteCategory> accepts;
+    public final List<String> accepts;
 
     public final String certification;
     public final String phone;
@@ -29,7 +29,7 @@ public final class DropOffHub {
             String country,
             String regionGroup,
             String address,
-            List<WasteCategory> accepts,
+            List<String> accepts,
             String certification,
             String phone,
             double lat,

@@ -148,7 +148,7 @@ public final class NavigationCallbacks implements Q1.c_2 {
                         } while (!stateFlow.k(value, UiState.copy(current, null, false, null, null, null, false, null, null, null, null, null, 0.0F, 0.0F, null, 0, 0, null, false, E1.k_2.p0(current.aiMessages, userMessage), null, null, null, false, true, null, null, 125566975)));
                         // The reply job starts only after the state update has succeeded. It
                         // receives the processed text and activeRoute.
-                        b2.z_2.p(androidx.lifecycle.J_2.j(viewModel), null, null, new CopilotReplyHandler(viewModel, activeRoute, text, null), 3);
+                        b2.z_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CopilotReplyHandler(viewModel, activeRoute, text), 3);
                     }
                 }
                 return unit;

@@ -96,7 +96,7 @@ public final class UiEventAction implements Q1.a {
                 R1.i_2.f(locationLauncher, "$locationLauncher");
                 // When location is already granted, the delegate runs directly. Otherwise both
                 // coarse and fine location are requested, and the delegate is not called here.
-                if (state.permissions.locationGranted) {
+                if (state.permissions.location) {
                     ((Q1.a) delegate).c();
                 } else {
                     locationLauncher.A(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
@@ -112,7 +112,7 @@ public final class UiEventAction implements Q1.a {
                 // With notifications granted, the delegate receives 60. Below API 33,
                 // POST_NOTIFICATIONS is not a runtime permission, so nothing is requested and the
                 // click does nothing.
-                if (state.permissions.notificationsGranted) {
+                if (state.permissions.notifications) {
                     Long interval = 60L;
                     ((Q1.c_2) delegate).m(interval);
                 } else if (Build.VERSION.SDK_INT >= 33) {

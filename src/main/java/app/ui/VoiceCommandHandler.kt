@@ -9,11 +9,12 @@ import app.chat.AddToManifest
 import app.chat.AssistantEvent
 import app.chat.LoadSample
 import app.chat.NavigateTo
-import app.chat.OpenRedbox
+import app.chat.OpenRedBox
 import app.chat.RunRepair
 import app.chat.ScheduleReminder
 import app.chat.SearchDirectory
 import app.chat.SwitchRegion
+import app.chat.VoiceController
 import app.copilot.MainViewModel
 import app.garvinor.GarviNorCatalog
 import app.garvinor.Region
@@ -28,7 +29,7 @@ fun recognizedSpeechForwarder(currentOnSend: State<(String) -> Unit>): (String) 
  * Releases the voice output when the effect leaves composition, so the speech engine is not held
  * after the screen is gone.
  */
-fun voiceDisposer(voice: VoiceOutput): DisposableEffectScope.() -> DisposableEffectResult = {
+fun voiceDisposer(voice: VoiceController): DisposableEffectScope.() -> DisposableEffectResult = {
     onDispose { voice.release() }
 }
 
@@ -36,7 +37,7 @@ fun voiceDisposer(voice: VoiceOutput): DisposableEffectScope.() -> DisposableEff
  * The new Boolean value is ignored; the view model flips its own state.
  */
 fun toggleHandler(vm: MainViewModel): (Boolean) -> Unit = { _ ->
-    vm.toggle()
+    vm.toggleAutoSpeak()
 }
 
 // Clears the back stack up to the start destination before navigating.
@@ -94,7 +95,7 @@ fun VoiceCommandHandler(actions: MutableList<AssistantEvent>): (MatchResult) -> 
         }
         "RUN_REPAIR" -> RunRepair
         "LOAD_SAMPLE" -> LoadSample
-        "OPEN_REDBOX" -> OpenRedbox
+        "OPEN_REDBOX" -> OpenRedBox
         "SCHEDULE_REMINDER" -> {
             val title = params["title"] ?: "EvveRia Drop-Off Reminder"
             val bodyParam = params["body"] ?: "Deliver your prepared e-waste manifest to a certified hub."

@@ -23,7 +23,7 @@ import intrinsics.Intrinsics;
 
 import java.util.Iterator;
 
-import navigation.ReminderScheduler;
+import app.notify.Notifications;
 
 /**
  * Kind 0 handles a directory search term; any other kind handles an assistant event by updating
@@ -95,14 +95,14 @@ public final class ActionHandler implements NavigateCallback {
                         viewModel.setRegion(region);
                     }
                 } else if (act instanceof ResetRequest) {
-                    viewModel.reset();
+                    viewModel.resetDefaults();
                 } else if (act instanceof ScheduleReminder) {
                     Application application = viewModel.getApplication();
                     ScheduleReminder reminder = (ScheduleReminder) act;
                     // The application comes from the view model, and the event's title, body,
                     // delay and critical flag are passed unchanged; the boolean result is not used
                     // here.
-                    ReminderScheduler.schedule(application, reminder.title, reminder.body, reminder.delaySeconds, reminder.isCritical);
+                    Notifications.scheduleReminder(application, reminder.title, reminder.body, reminder.delaySeconds, reminder.isCritical);
                 } else if (act instanceof OpenTriage) {
                     navigateTo.invoke("triage");
                 } else {

@@ -41,11 +41,11 @@ public final class ActionHandlers implements Q1.a {
                 {
                     // Cycle to the next region
                     MainViewModel mainViewModel = this.vm;
-                    Region region = ((UiState) mainViewModel.mutableState.getValue()).region;
-                    K1.a entries = Region.ENTRIES;
+                    Region region = ((UiState) mainViewModel.state.getValue()).region;
+                    java.util.List entries = Region.all;
                     // Adding one and taking the remainder wraps the last region back to the first.
                     // With 4 regions, index 3 gives (3 + 1) % 4 = 0.
-                    mainViewModel.setRegion((Region) entries.get((entries.indexOf(region) + 1) % entries.i.length));
+                    mainViewModel.setRegion((Region) entries.get((entries.indexOf(region) + 1) % entries.size()));
                     // The notifier is launched only after setRegion has returned.
                     z_2.p(this.scope, null, null, new ProtocolUpdateNotifier(this.snackbarHostState, null), 3);
                     return D1.x_2.a;
@@ -54,7 +54,7 @@ public final class ActionHandlers implements Q1.a {
                 {
                     // Entries with a quantity of zero or less are skipped. A null quantity would
                     // throw when unboxed.
-                    Map<String, Integer> calcInventory = ((UiState) this.vm.mutableState.getValue()).calcInventory;
+                    Map<String, Integer> calcInventory = ((UiState) this.vm.state.getValue()).calcInventory;
                     MainViewModel viewModel = this.vm;
                     int total = 0;
                     for (Map.Entry<String, Integer> entry : calcInventory.entrySet()) {
@@ -103,7 +103,7 @@ public final class ActionHandlers implements Q1.a {
                     // The same empty value is written to settings first and then to the state, so
                     // both end up holding it.
                     E1.u_2 empty = E1.u_2.h;
-                    this.vm.settings.y(empty);
+                    this.vm.settings.saveQuantities(empty);
                     Q_2 mutableState;
                     Object value;
                     UiState current;
@@ -111,7 +111,7 @@ public final class ActionHandlers implements Q1.a {
                     do {
                         // The state is reread on each pass and the copy is built from that read,
                         // so other fields keep the values they had at that moment.
-                        mutableState = this.vm.mutableState;
+                        mutableState = this.vm.state;
                         value = mutableState.getValue();
                         current = (UiState) value;
                     } while (!mutableState.k(value,

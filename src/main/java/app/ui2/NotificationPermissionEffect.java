@@ -1,7 +1,5 @@
 package app.ui2;
 
-import A.G_2;
-
 import E1.z_2;
 
 import K.Z0_2;
@@ -58,10 +56,10 @@ public final class NotificationPermissionEffect extends J1.i_2 implements Q1.e_2
         viewModel.startCheck();
         // Ask once for the notification permission on Android 13+
         if (Build.VERSION.SDK_INT >= 33) {
-            G_2 settings = viewModel.settings;
-            if (!((SharedPreferences) settings.i).getBoolean("notif_prompted", false)
-                    && !((UiState) uiState.getValue()).permissions.granted) {
-                ((SharedPreferences) settings.i).edit().putBoolean("notif_prompted", true).apply();
+            app.settings.PrefsHolder settings = viewModel.settings;
+            if (!((SharedPreferences) settings.prefs).getBoolean("notif_prompted", false)
+                    && !((UiState) uiState.getValue()).permissions.notifications) {
+                ((SharedPreferences) settings.prefs).edit().putBoolean("notif_prompted", true).apply();
                 permissionLauncher.A("android.permission.POST_NOTIFICATIONS");
             }
         }

@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 
 import material.SnackbarHostState;
 
-import navigation.ReminderScheduler;
+import app.notify.Notifications;
 
 /**
  * Kind 0 adds one of the given item to the manifest, then notifies through the snackbar host.
@@ -67,7 +67,7 @@ public final class ReminderHandler implements NavigateCallback {
                 // uses the manifest checklist text.
                 int totalCount = viewModel.totalQuantity();
                 // The delay is passed as given, and this reminder is never marked critical.
-                boolean scheduled = ReminderScheduler.schedule(viewModel.getApplication(), "EvveRia Drop-Off Reminder",
+                boolean scheduled = Notifications.scheduleReminder(viewModel.getApplication(), "EvveRia Drop-Off Reminder",
                         totalCount > 0 ? "Time to deliver your " + totalCount + " staged item(s) to a verified recycling hub."
                         : "Check your EvveRia Drop-Off Manifest and tape any exposed lithium terminals.",
                         delaySeconds, false);

@@ -1,0 +1,66 @@
+package app.copilot;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelKt;
+import app.chat.ChatMessage;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.function.Predicate;
+import org.robolectric.RuntimeEnvironment;
+
+/** Builds the view model the way the app does, with the bridge setting pointed at this machine. */
+final class ModelTestSupport {
+    private ModelTestSupport() {}
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** A loopback address where nothing listens. */
+    static String closedUrl() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://127.0.0.1:" + socket.getLocalPort();
+        }
+    }
+
+    /** A new view model over the stored settings, once its startup server check has finished. */
+    static MainViewModel newViewModel(String serverUrl) {
+        app().getSharedPreferences("evveria_prefs", 0).edit().putString("ai_server_url", serverUrl).commit();
+        MainViewModel vm = new MainViewModel(app());
+        await(vm, s -> s.aiEngineStatus != app.chat.EngineType.CHECKING);
+        return vm;
+    }
+
+    /** Lets the main looper and the IO threads run until the state matches, or fails after 10 s. */
+    static UiState await(MainViewModel vm, Predicate<UiState> condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.test(vm.state.getValue())) return vm.state.getValue();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("state never matched: " + vm.state.getValue(), false);
+        return null;
+    }
+
+    /** Sends a chat prompt as the chat screen's send callback does, and waits for the reply. */
+    static ChatMessage ask(MainViewModel vm, String text) {
+        UiState current = vm.state.getValue();
+        ArrayList messages = new ArrayList(current.aiMessages);
+        messages.add(new ChatMessage(true, text, null, null, null, 121));
+        vm.state.setValue(UiState.copy(current, null, false, null, null, null, false, null, null, null, null, null, 0.0F, 0.0F, null, 0, 0, null, false, messages, null, null, null, false, true, null, null, 125566975));
+        b2.z_2.p(ViewModelKt.getViewModelScope(vm), null, null, new CopilotReplyHandler(vm, "ai_chat", text), 3);
+        int size = messages.size() + 1;
+        UiState done = await(vm, s -> s.aiMessages.size() == size && !s.isAiGenerating);
+        return (ChatMessage) done.aiMessages.get(size - 1);
+    }
+}
