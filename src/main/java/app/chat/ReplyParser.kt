@@ -20,9 +20,9 @@ object ReplyParser {
         val question = message.lowercase(Locale.US)
         val words = question.split(Regex("[^a-z0-9]+")).toSet()
         val actions = mutableListOf<AssistantEvent>()
-        val item = GarviNorCatalog.devices.firstOrNull { dev ->
-            (dev.aliases + dev.name).any { question.contains(it.lowercase(Locale.US)) }
-        }
+        // The item the question names best: an alias counts twice, a word of its name once.
+        val item = GarviNorCatalog.devices.maxByOrNull { dev -> matchScore(dev, question, words) }
+            ?.takeIf { matchScore(it, question, words) > 0 }
         val text = when {
             thermalWords.any { it in words } -> {
                 actions.add(OpenRedBox)
@@ -57,6 +57,10 @@ object ReplyParser {
         }
         return ParsedAiOutput(text, actions)
     }
+
+    private fun matchScore(item: HouseholdItem, question: String, words: Set<String>): Int =
+        2 * item.aliases.count { Regex("\\b" + Regex.escape(it.lowercase(Locale.US)) + "\\b").containsMatchIn(question) } +
+            item.name.lowercase(Locale.US).split(Regex("[^a-z0-9]+")).count { it.length >= 4 && it in words }
 
     private fun ruleFor(item: HouseholdItem, region: Region): String = when (region) {
         Region.INDIA -> item.cpcbRule
