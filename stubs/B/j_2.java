@@ -1,4 +1,5 @@
-// Stand-in for R8's outlined hash steps: each folds one field as (acc + hash) * multiplier.
+// Stand-in for R8's outlines: hash steps that fold one field as (acc + hash) * multiplier, and the
+// compound-key-hash update of a layout node.
 package B;
 
 public final class j_2 {
@@ -18,5 +19,11 @@ public final class j_2 {
 
     public static int e(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The compound-key-hash update: remember the hash and set it on the node being built. */
+    public static void m(int hash, K.q_2 composer, int value, u0.h_2 setter) {
+        composer.e0(hash);
+        setter.set(composer.currentNode(), value);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: k is invoke.
+package Q1;
+
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3, D1.c_2 {
+    Object k(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return k(p1, p2, p3);
+    }
+}
