@@ -1,9 +1,11 @@
-// Stand-in for the R8-merged holder of kotlin.collections.MapsKt helpers (mapOf, toMap, toMutableMap).
+// Stand-in for the R8-merged holder of kotlin.collections.MapsKt helpers (mapOf, toMap, toMutableMap) and
+// kotlin.ResultKt.throwOnFailure (H).
 package E1;
 
 import D1.h_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.ResultKt;
 
 public final class z_2 {
     private z_2() {}
@@ -15,6 +17,11 @@ public final class z_2 {
             map.put(pair.h, pair.i);
         }
         return map;
+    }
+
+    /** throwOnFailure(result) */
+    public static void H(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     /** toMap(Iterable of pairs) */

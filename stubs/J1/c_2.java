@@ -1,11 +1,13 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: q is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: q is invokeSuspend, j is the
+// intercepted continuation that callers cache themselves, o (from H1.d_2) is getContext.
 package J1;
 
-import H1.d_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements d_2<Object> {
+public abstract class c_2 extends ContinuationImpl implements a {
+    public H1.d_2 j;
+
     public c_2(Continuation<Object> completion) {
         super(completion);
     }

@@ -31,6 +31,8 @@ public class q_2 {
     public int P;
 
     public final Composition composition;
+    /** The composer of the pass under way, for composables called from Kotlin without one. */
+    public static q_2 current;
     private final Deque<Frame> frames = new ArrayDeque<>();
     private final Deque<Node> nodes = new ArrayDeque<>();
     private final Deque<Object[]> provided = new ArrayDeque<>();

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines BuildersKt under its obfuscated name: p is launch with defaults.
+// Stand-in for kotlinx.coroutines BuildersKt + CoroutineScopeKt under its obfuscated name: p is
+// launch with defaults, a is CoroutineScope(context).
 package b2;
 
 import kotlin.Unit;
@@ -8,11 +9,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class z_2 {
     private z_2() {}
+
+    /** CoroutineScope(context): a scope over context, with a Job added when it has none. */
+    public static g2.d_2 a(H1.i_2 context) {
+        return new g2.d_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
 
     /** launch(scope, context, start, block); mask bits 1 and 2 take the default context and start. */
     public static Job p(CoroutineScope scope, CoroutineContext context, CoroutineStart start,

@@ -48,7 +48,13 @@ public final class Composition {
             visited.clear();
             root = new Node("Root");
             runtime.ComposeContext composer = new runtime.ComposeContext(this);
-            content.invoke(composer, 1);
+            K.q_2 outer = K.q_2.current;
+            K.q_2.current = composer;
+            try {
+                content.invoke(composer, 1);
+            } finally {
+                K.q_2.current = outer;
+            }
             forgetUnvisited();
             passes++;
         } finally {
