@@ -106,6 +106,47 @@ public final class Composition {
         CoroutineScopeKt.cancel(scope, null);
     }
 
+    /** The first node whose text or description is this text, else the first that contains it. */
+    public Node find(String text) {
+        List<Node> all = root.flatten();
+        for (Node node : all) {
+            if (text.equals(node.text) || text.equals(node.description)) return node;
+        }
+        for (Node node : all) {
+            if ((node.text != null && node.text.contains(text)) || (node.description != null && node.description.contains(text))) return node;
+        }
+        throw new IllegalArgumentException("No node shows \"" + text + "\" on the screen:\n" + dump());
+    }
+
+    /** The node with this text, or its nearest ancestor, that offers the handler. */
+    public Node offering(String text, java.util.function.Predicate<Node> offers) {
+        for (Node node = find(text); node != null; node = node.parent) {
+            if (offers.test(node) && node.enabled) return node;
+        }
+        throw new IllegalArgumentException("\"" + text + "\" offers no such action:\n" + dump());
+    }
+
+    public void click(String text) {
+        offering(text, node -> node.onClick != null).onClick.invoke();
+    }
+
+    /** Types into the text field that shows this text (its label, placeholder or value). */
+    public void type(String text, String value) {
+        offering(text, node -> node.onValueChange != null && !(node.value instanceof Float)).onValueChange.invoke(value);
+    }
+
+    public void check(String text, boolean checked) {
+        offering(text, node -> node.onCheckedChange != null).onCheckedChange.invoke(checked);
+    }
+
+    public void slide(String text, float value) {
+        offering(text, node -> node.onValueChange != null && node.value instanceof Float).onValueChange.invoke(value);
+    }
+
+    public void dismiss(String text) {
+        offering(text, node -> node.onDismiss != null).onDismiss.invoke();
+    }
+
     /** The printed screen: one node a line, indented by depth. */
     public String dump() {
         StringBuilder sb = new StringBuilder();

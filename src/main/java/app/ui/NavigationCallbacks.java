@@ -16,7 +16,7 @@ import java.util.List;
  * Kind 0 handles the microphone permission result and kind 1 fills a LazyRow with repair
  * scenarios. Kind 2 sets q3, kind 3 navigates to a route and any other kind sends a chat prompt.
  */
-public final class NavigationCallbacks implements Q1.c_2 {
+public final class NavigationCallbacks implements functions.NavigateCallback {
     public final int kind;
     public final Object capturedState;
     public final Object captured;

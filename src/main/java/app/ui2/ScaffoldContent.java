@@ -61,7 +61,7 @@ public final class ScaffoldContent implements Function3 {
         } else {
             // The graph's modifier carries innerPadding, so the padding value is one input that
             // decides whether this branch runs again.
-            I_2.c(this.scaffold, androidx.compose.foundation.layout.a.g(W.l_2.b, paddingValues), null, null, null, null, null, null, null, new NavGraphSetup((NavigationCallbacks) this.navigator, this.viewModel, this.navContext, (e0_2) this.uiState, (d_2) this.hostState, this.route), composer, 56, 0);
+            I_2.c(this.scaffold, androidx.compose.foundation.layout.a.g(W.l_2.b, paddingValues), null, null, null, null, null, null, null, new NavGraphSetup((NavigationCallbacks) this.navigator, this.viewModel, this.navContext, (runtime.MutableState) this.uiState, (d_2) this.hostState, this.route), composer, 56, 0);
         }
         return Unit.INSTANCE;
     }
