@@ -5,6 +5,6 @@ package H;
 public class o0_2 {
     protected o0_2() {}
 
-    public static final K.a1_2 a = new K.a1_2(() -> new m0_2(0xFF6750A4L << 32, 0xFFFFFFFFL << 32,
-        0xFFE8DEF8L << 32, 0xFF1D192BL << 32, 0xFFFEF7FFL << 32, 0xFF1D1B20L << 32, 0xFF49454FL << 32));
+    public static final K.a1_2 a = new K.a1_2(() -> new m0_2(0xFF6750A4L, 0xFFFFFFFFL,
+        0xFFE8DEF8L, 0xFF1D192BL, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFF49454FL));
 }

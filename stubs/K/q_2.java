@@ -24,7 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public class q_2 {
     /** applier */
-    public final Object a = new e_2.Impl();
+    public final e_2 a = new e_2.Impl();
     /** inserting */
     public boolean O = true;
     /** compoundKeyHash */

@@ -1,8 +1,16 @@
 // Stand-in for the R8-merged static holder; L is kotlin.collections.CollectionsKt.listOf(element),
-// O is kotlin.math.roundToInt(double).
+// O is kotlin.math.roundToInt(double); f is TextRange(start, end), l, o and q are the foundation's
+// SelectionAdjustment helpers (their Selection and lambdas sit in app.copilot.flow); R is
+// boundsInWindow and S the scroll-capture candidate walk.
 package T1;
 
+import app.copilot.flow.LineStart;
+import app.copilot.flow.NearestOffset;
+import app.copilot.flow.Selection;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 
@@ -15,5 +23,72 @@ public final class a {
 
     public static int O(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long f(int start, int end) {
+        return D0.J_2.pack(start, end);
+    }
+
+    /**
+     * adjustToBoundaries(layout, boundaryFunction): each end moves to the boundary found around its
+     * raw offset, to the boundary's start when it leads the range and to its end otherwise.
+     */
+    public static Selection l(C.Q_2 layout, C.k_2 boundary) {
+        boolean crossed = layout.e() == 1;
+        return new Selection(onBoundary(layout.d, true, crossed, boundary), onBoundary(layout.d, false, crossed, boundary), crossed);
+    }
+
+    private static C.p_2 onBoundary(C.o_2 info, boolean isStart, boolean crossed, C.k_2 boundary) {
+        long range = boundary.a(info, isStart ? info.b : info.c);
+        return info.a(isStart ^ crossed ? (int) (range >> 32) : (int) range);
+    }
+
+    /**
+     * updateSelectionBoundary(layout, info, previousAnchor): the moving handle's raw offset, snapped
+     * to a word boundary on its line (NearestOffset) when it moved to another text or line, or when
+     * it grows a selection that ended on a word boundary. The stand-in's SelectableInfo keeps no
+     * previous raw offset, so the previous anchor's offset stands for it.
+     */
+    public static C.p_2 o(C.Q_2 layout, C.o_2 info, C.p_2 previous) {
+        int current = layout.b ? info.b : info.c;
+        Lazy<Object> line = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LineStart(info, current));
+        D1.e_2<Object> currentLine = new D1.e_2<Object>() {
+            public Object getValue() { return line.getValue(); }
+            public boolean isInitialized() { return line.isInitialized(); }
+        };
+        NearestOffset snapped = new NearestOffset(info, current, layout.b ? info.c : info.b, layout, currentLine);
+        D0.H_2 text = (D0.H_2) info.e;
+        int before = previous.b;
+        if (info.a(current).c != previous.c) {
+            return (C.p_2) snapped.c();
+        }
+        if (current == before) {
+            return previous;
+        }
+        if (((Number) line.getValue()).intValue() != text.e(before)) {
+            return (C.p_2) snapped.c();
+        }
+        boolean expanding = layout.b ^ layout.e() == 1 ? current < before : current > before;
+        long word = text.k(before);
+        return expanding && (before == (int) (word >> 32) || before == (int) word) ? (C.p_2) snapped.c() : info.a(current);
+    }
+
+    /** changeOffset(anchor, info, offset): the anchor moved to offset, with the text's direction there. */
+    public static C.p_2 q(C.p_2 anchor, C.o_2 info, int offset) {
+        return new C.p_2(((D0.H_2) info.e).a(offset), offset, anchor.c);
+    }
+
+    /** boundsInWindow(coordinates): its bounding box in its root (the root is the window here). */
+    public static c0.d_2 R(s0.r_2 coordinates) {
+        return s0.V_2.g(coordinates).J(coordinates, true);
+    }
+
+    /**
+     * visitScrollCaptureCandidates(fromNode, depth, onCandidate): hands each scrollable node below
+     * fromNode to onCandidate. The headless semantics tree has no node below its root, so there is
+     * none to hand on.
+     */
+    public static void S(B0.SemanticsNode fromNode, int depth, Q1.c_2 onCandidate) {
     }
 }

@@ -34,7 +34,7 @@ public final class UiState {
     public final int quizScore;
     public final Integer quizSelectedOption;
     public final boolean quizFinished;
-    public final List aiMessages;
+    public final List<app.chat.ChatMessage> aiMessages;
     public final EngineType aiEngineStatus;
     public final String aiServerUrl;
     public final String selectedAiModelId;

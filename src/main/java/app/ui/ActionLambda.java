@@ -46,7 +46,7 @@ public final class ActionLambda implements Q1.a {
                 return D1.x_2.a;
             }
             case 2: {
-                String repairCode = ((RepairModel) payload).code;
+                String repairCode = ((RepairModel) payload).key;
                 ((Q1.c_2) target).m(repairCode);
                 return D1.x_2.a;
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.chat.VoiceSession;
+import app.chat.VoiceController;
 import app.copilot.UiState;
 import app.ui2.ActionHandler;
 
@@ -30,7 +30,7 @@ public final class ActionListBuilder implements Q1.c_2 {
                 t.i_2 scope = (t.i_2) obj;
                 UiState state = (UiState) this.state;
                 R1.i_2.f(state, "$state");
-                VoiceSession voice = (VoiceSession) this.voice;
+                VoiceController voice = (VoiceController) this.voice;
                 R1.i_2.f(voice, "$voice");
                 Q1.c_2 onExecuteAction = (Q1.c_2) this.onExecuteAction;
                 R1.i_2.f(onExecuteAction, "$onExecuteAction");

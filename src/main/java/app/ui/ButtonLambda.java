@@ -3,7 +3,6 @@ package app.ui;
 import app.copilot.MainViewModel;
 import app.evveria.ui.GarviNorScreensKt;
 import app.main.MainScreenKt;
-import app.quiz.QuizScreensKt;
 
 /**
  * The type of content follows mode: String for 0 and 1, MainViewModel otherwise. A mismatch throws
@@ -46,7 +45,7 @@ public final class ButtonLambda implements Q1.e_2 {
                 Q1.a onClick = this.onClick;
                 R1.i_2.f(onClick, "$onClick");
                 int changedBits = this.changedBits;
-                QuizScreensKt.QuizButton(label, onClick, composer, K.d_2.Y(changedBits | 1));
+                GarviNorScreensKt.ActionButton(label, onClick, composer, K.d_2.Y(changedBits | 1));
                 return D1.x_2.a;
             }
             default: {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.speech.tts.TextToSpeech;
 
-import app.chat.SpeechController;
+import app.chat.VoiceController;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -24,21 +24,21 @@ public final class CleanupTask implements K.J_2 {
     public final void a() {
         switch (this.kind) {
             case 0: {
-                SpeechController speech = (SpeechController) this.target;
+                VoiceController speech = (VoiceController) this.target;
                 // Pending work is cancelled first. Then the engine is stopped so queued speech is
                 // dropped, and shut down to release it. The field is cleared last, so later code
                 // sees no engine and ready false.
                 speech.cancelPending();
-                TextToSpeech stopping = speech.textToSpeech;
+                TextToSpeech stopping = speech.tts;
                 if (stopping != null) {
                     stopping.stop();
                 }
-                TextToSpeech closing = speech.textToSpeech;
+                TextToSpeech closing = speech.tts;
                 if (closing != null) {
                     closing.shutdown();
                 }
-                speech.textToSpeech = null;
-                speech.ready = false;
+                speech.tts = null;
+                speech.ttsReady = false;
                 return;
             }
             case 1: {

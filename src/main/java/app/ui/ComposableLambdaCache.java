@@ -9,8 +9,8 @@ public abstract class ComposableLambdaCache {
     public static final S.a lambdaBridgeUrlText = new S.a(ScreenLambda2.BridgeUrlTextContent, false, 1102048517);
     public static final S.a lambdaBridgeUrlIcon = new S.a(ScreenLambda2.BridgeUrlIconContent, false, 968344454);
     public static final S.a lambdaCopilotHeader = new S.a(ScreenLambda2.CopilotHeaderContent, false, 809692388);
-    public static final S.a lambdaCopilotPrompt = new S.a(ScreenSlotLambda.CopilotPromptContent, false, 188024991);
-    public static final S.a lambdaSendIcon = new S.a(ScreenSlotLambda.SendIconContent, false, 405210102);
+    public static final S.a lambdaCopilotPrompt = new S.a(ScreenLambda2.CopilotPromptContent, false, 188024991);
+    public static final S.a lambdaSendIcon = new S.a(ScreenLambda2.SendIconContent, false, 405210102);
     public static final S.a lambdaRefreshButton = new S.a(ScreenLambda2.RefreshButtonContent, false, -141723719);
     public static final S.a lambdaLocalUrlText = new S.a(ScreenLambda2.LocalUrlTextContent, false, -485347948);
     public static final S.a lambdaHintText = new S.a(ScreenSlotLambda.HintTextContent, false, 1544523630);

@@ -30,7 +30,7 @@ public final class ComposableWrapper implements Q1.e_2 {
                 Q1.a function0 = (Q1.a) this.target;
                 R1.i_2.f(function0, "$onFinished");
                 // changed | 1 sets bit 0 on the forwarded value; for example, 0 becomes 1.
-                GarviNorScreensKt.IntroScreen(function0, composer, K.d_2.Y(changed | 1));
+                GarviNorScreensKt.AnimatedLoadingScreen(function0, composer, K.d_2.Y(changed | 1));
                 return D1.x_2.a;
             }
             case 1: {

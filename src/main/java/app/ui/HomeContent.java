@@ -55,10 +55,10 @@ public final class HomeContent implements Q1.f_2 {
                     composer.P();
                 } else {
                     UiState uiState = (UiState) this.payload;
-                    // The label changes on the last scenario. With 6 scenarios, currentIndex 5
+                    // The label changes on the last scenario. With 6 scenarios, quizIndex 5
                     // gives 5 + 1 == 6, so the label reads "View Final Score →". With a count of 0
                     // it never matches.
-                    String str = uiState.currentIndex + 1 == this.queuedCount ? "View Final Score →" : "Next Scenario →";
+                    String str = uiState.quizIndex + 1 == this.queuedCount ? "View Final Score →" : "Next Scenario →";
                     z3.b(str, null, 0L, 0L, null, I0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return D1.x_2.a;

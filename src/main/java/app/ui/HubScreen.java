@@ -96,7 +96,7 @@ public final class HubScreen implements Q1.f_2 {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 s.i_2 rowSpacing = new s.i_2(8);
                 b2.b0_2 navigatorAction = (b2.b0_2) this.navigator;
-                p.b_2.d(null, null, null, false, rowSpacing, null, null, false, new HubRowContent(this.scenarios, uiState, navigatorAction, 1), composer, 24576);
+                p.b_2.d(null, null, null, false, rowSpacing, null, null, false, new CategoryRowBuilder(this.scenarios, uiState, navigatorAction, 1), composer, 24576);
             } else {
                 K.d_2.I();
                 throw null;

@@ -48,7 +48,7 @@ public final class ItemListLambda extends R1.j_2 implements Q1.g_2 {
         if ((localChanged & 0x93) != 146 || !qComposer.A()) {
             HouseholdItem itm = (HouseholdItem) items.get(index);
             qComposer.U(421353421);
-            Integer count = (Integer) state.boxCounts.get(itm.id);
+            Integer count = (Integer) state.manifest.get(itm.id);
             // An item with no box entry shows a count of 0.
             int condValue = count != null ? count.intValue() : 0;
             // Action 3 stores this item into selection. Action 4 passes its id to onSelect.

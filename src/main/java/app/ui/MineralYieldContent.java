@@ -110,7 +110,7 @@ public final class MineralYieldContent implements Q1.e_2 {
                         z3.b("RECOVERABLE MINERAL YIELD", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 390, 0, 65530);
                         // The device count is printed raw with a suffix; e.g. 3 gives "3 DEVICES".
-                        String totalText = result.deviceCount + " DEVICES";
+                        String totalText = result.totalDevices + " DEVICES";
                         D0.K_2 countStyle = ((C3) composer.l(localTypography)).o;
                         z3.b(totalText, null, d0.K_2.d(4288914339L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, countStyle, composer, 384, 0, 65530);
@@ -145,14 +145,14 @@ public final class MineralYieldContent implements Q1.e_2 {
                         // separator may be a comma; e.g. 1.23456 prints as "1.235 g" or "1,235 g".
                         // Gold and palladium get three decimals.
                         m0.c_2.c("GOLD (Au)",
-                                String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(result.goldGrams)}, 1)).concat(" g"),
+                                String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(result.goldG)}, 1)).concat(" g"),
                                 d0.K_2.d(4294759245L), s.T_2.a(rowScope, modifierCompanion, 1.0F), composer, 390);
                         // Silver gets two decimals; e.g. 12.3 gives "12.30 g".
-                        String silverText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(result.silverGrams)}, 1))
+                        String silverText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(result.silverG)}, 1))
                                 .concat(" g");
                         long white = d0.v_2.c;
                         m0.c_2.c("SILVER (Ag)", silverText, white, s.T_2.a(rowScope, modifierCompanion, 1.0F), composer, 390);
-                        m0.c_2.c("COPPER (Cu)", T1.a.O(result.copperGrams) + " g", d0.K_2.d(4294677052L), s.T_2.a(rowScope, modifierCompanion, 1.0F), composer,
+                        m0.c_2.c("COPPER (Cu)", T1.a.O(result.copperG) + " g", d0.K_2.d(4294677052L), s.T_2.a(rowScope, modifierCompanion, 1.0F), composer,
                                 390);
                         composer.r(true);
                         s.i_2 spacing3 = new s.i_2(spacerHeight);
@@ -177,10 +177,10 @@ public final class MineralYieldContent implements Q1.e_2 {
                             B.j_2.m(groupKey4, composer, groupKey4, setHashKey);
                         }
                         K.d_2.U(composer, setModifier, materialized4);
-                        m0.c_2.c("COBALT (Co)", T1.a.O(result.cobaltGrams) + " g", d0.K_2.d(4281908728L), s.T_2.a(rowScope, modifierCompanion, 1.0F), composer,
+                        m0.c_2.c("COBALT (Co)", T1.a.O(result.cobaltG) + " g", d0.K_2.d(4281908728L), s.T_2.a(rowScope, modifierCompanion, 1.0F), composer,
                                 390);
                         m0.c_2.c("PALLADIUM",
-                                String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(result.palladiumGrams)}, 1)).concat(" g"),
+                                String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(result.palladiumG)}, 1)).concat(" g"),
                                 white, s.T_2.a(rowScope, modifierCompanion, 1.0F), composer, 390);
                         // ORE GRADE always shows the fixed text "100×" and reads nothing from
                         // result.
@@ -214,7 +214,7 @@ public final class MineralYieldContent implements Q1.e_2 {
                         // The threshold tests the raw value, not the rounded one. So 1000.0 gives
                         // "1.00 tonnes" and 2500 gives "2.50 tonnes", while 999.96 still takes the
                         // kg branch and prints "1000.0 kg".
-                        double oreKg = result.oreAvoidedKg;
+                        double oreKg = result.virginOreKg;
                         // Shown in tonnes from 1000 kg upwards
                         String oreText = oreKg >= 1000.0
                                 ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(oreKg / 1000.0)}, 1))
@@ -252,16 +252,16 @@ public final class MineralYieldContent implements Q1.e_2 {
                                 0, false, 0, 0, null, labelStyle2, composer, 390, 0, 65530);
                         // One decimal plus a subscript-two CO₂e suffix; e.g. 42 gives "42.0 kg
                         // CO₂e".
-                        z3.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(result.carbonDisplacedKg)}, 1))
+                        z3.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(result.avoidedCarbonKg)}, 1))
                                 .concat(" kg CO\u2082e"), null, valueColor, L.I_2.C(13), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1772928, 0, 130962);
                         composer.r(true);
                         // Recycling bar width relative to the virgin extraction footprint
-                        double maxCarbon = Math.max(1.0, result.virginFootprint);
-                        // Example: recyclingFootprint 30 over virginFootprint 120 gives 0.25
-                        // before L.K_2.o with 0.05F and 1.0F. With virginFootprint 0.5 the divisor
+                        double maxCarbon = Math.max(1.0, result.virginCarbonKg);
+                        // Example: recycledCarbonKg 30 over virginCarbonKg 120 gives 0.25
+                        // before L.K_2.o with 0.05F and 1.0F. With virginCarbonKg 0.5 the divisor
                         // is 1.0, so a recycling value of 0.3 gives 0.3.
-                        float barFraction = L.K_2.o((float) (result.recyclingFootprint / maxCarbon), 0.05F, 1.0F);
+                        float barFraction = L.K_2.o((float) (result.recycledCarbonKg / maxCarbon), 0.05F, 1.0F);
                         s.u_2 columnPolicy4 = s.s_2.a(new s.i_2(6), horizontal, composer, 6);
                         int groupKey7 = composer.P;
                         K.q0_2 localMap7 = composer.n();
@@ -338,17 +338,17 @@ public final class MineralYieldContent implements Q1.e_2 {
                         }
                         K.d_2.U(composer, u0.i_2.c, materialized);
                         // The count is shown bare; e.g. 3 gives "3".
-                        String totalText = String.valueOf(result.deviceCount);
+                        String totalText = String.valueOf(result.totalDevices);
                         long valueColor;
                         long labelColor = valueColor = AppColors.accent;
                         T1.a.g("ITEMS", totalText, labelColor, composer, 390);
                         T1.a.g("GOLD",
-                                String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(result.goldGrams)}, 1)).concat("g"),
+                                String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(result.goldG)}, 1)).concat("g"),
                                 d0.K_2.d(4294759245L), composer, 390);
-                        T1.a.g("COPPER", T1.a.O(result.copperGrams) + "g", d0.K_2.d(4294677052L), composer, 390);
+                        T1.a.g("COPPER", T1.a.O(result.copperG) + "g", d0.K_2.d(4294677052L), composer, 390);
                         // Carbon is rounded to whole kilograms here; e.g. 12.6 gives "13kg".
                         T1.a.g("AVOIDED",
-                                String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(result.carbonDisplacedKg)}, 1)).concat("kg"),
+                                String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(result.avoidedCarbonKg)}, 1)).concat("kg"),
                                 valueColor, composer, 390);
                         // This closes the single row opened in this branch; no other block is
                         // opened here.

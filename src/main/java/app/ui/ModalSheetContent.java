@@ -4,7 +4,7 @@ import H.C3;
 import H.D3;
 import H.t3;
 import H.z3;
-import app.actions.ItemIdHandler;
+import app.ui2.ReminderHandler;
 import app.components.ItemComposables;
 import app.copilot.UiState;
 import app.garvinor.HouseholdItem;
@@ -39,7 +39,7 @@ public final class ModalSheetContent implements Q1.f_2 {
      */
     public final D1.c_2 onSelect;
     /**
-     * Case 0 casts this to ItemIdHandler. The default case casts it to Context.
+     * Case 0 casts this to ReminderHandler. The default case casts it to Context.
      */
     public final Object extra;
     /**
@@ -144,20 +144,20 @@ public final class ModalSheetContent implements Q1.f_2 {
                     K.d_2.U(sheetComposer, setModifier2, row2Modifier);
                     // Case 0 requires item to be a HouseholdItem.
                     HouseholdItem householdItem = (HouseholdItem) item;
-                    String title = householdItem.title;
+                    String title = householdItem.name;
                     K.a1_2 typographyLocal = D3.a;
                     D0.K_2 titleStyle = ((C3) sheetComposer.l(typographyLocal)).n;
                     z3.b(title, null, AppColors.titleText(sheetComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             sheetComposer, 0, 0, 65530);
-                    ItemComposables.statusTag(householdItem.status, sheetComposer, 0);
+                    ItemComposables.statusTag(householdItem.hazardLevel, sheetComposer, 0);
                     // This group is opened whether or not the badge is drawn, so r(false) below
                     // always has a match.
                     sheetComposer.U(-1563381743);
                     // This is read once. It controls both this badge and the wipe checklist
                     // further down.
-                    boolean storesData = householdItem.storesData;
+                    boolean storesData = householdItem.dataRisk;
                     if (storesData) {
-                        t3.a(null, x.e_2.a(6), AppColors.warningSurface(sheetComposer), 0L, 0.0F, 0.0F, null, SheetLabels.dataBadgeLabel,
+                        t3.a(null, x.e_2.a(6), AppColors.warningSurface(sheetComposer), 0L, 0.0F, 0.0F, null, ScreenLambda2.DataRiskHeaderContent,
                                 sheetComposer, 12582912, 121);
                     }
                     sheetComposer.r(false);
@@ -168,7 +168,7 @@ public final class ModalSheetContent implements Q1.f_2 {
                     z3.b(householdItem.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
                             sheetComposer, 0, 0, 65534);
                     D0.K_2 descriptionStyle = ((C3) sheetComposer.l(typographyLocal)).k;
-                    z3.b(householdItem.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    z3.b(householdItem.hazard, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             descriptionStyle, sheetComposer, 0, 0, 65534);
                     float corner = 12;
                     x.d_2 cardShape = x.e_2.a(corner);
@@ -179,7 +179,7 @@ public final class ModalSheetContent implements Q1.f_2 {
 
                     // Recoverable minerals, only when the item lists any
                     sheetComposer.U(290784585);
-                    if (!householdItem.minerals.isEmpty()) {
+                    if (!householdItem.criticalMinerals.isEmpty()) {
                         float mineralGap = 6;
                         s.u_2 mineralPolicy = s.s_2.a(new s.i_2(mineralGap), alignment, sheetComposer, 6);
                         int mineralDensity = sheetComposer.P;
@@ -205,7 +205,7 @@ public final class ModalSheetContent implements Q1.f_2 {
                         z3.b("RECOVERABLE CRITICAL MINERALS", null, AppColors.sectionLabel(sheetComposer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, mineralLabelStyle, sheetComposer, 6, 0, 65530);
                         p.b_2.d(null, null, null, false, new s.i_2(mineralGap), null, null, false,
-                                new MineralRowContent(2, householdItem), sheetComposer, 24576);
+                                ComposeLambdaKt.criticalMineralChips(householdItem), sheetComposer, 24576);
                         // This closes the minerals column and must stay inside the if, because its
                         // Y() is there too.
                         sheetComposer.r(true);
@@ -237,9 +237,9 @@ public final class ModalSheetContent implements Q1.f_2 {
                     z3.b("SAFE PREPARATION PROTOCOL", null, AppColors.sectionLabel(sheetComposer), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, stepsLabelStyle, sheetComposer, 6, 0, 65530);
                     sheetComposer.U(-1563281132);
-                    // The index starts at 0 and is passed to StepRowContent, so the first step
+                    // The index starts at 0 and is passed to ChoiceLabelContent, so the first step
                     // gets 0.
-                    Iterator iterator = householdItem.safetySteps.iterator();
+                    Iterator iterator = householdItem.prepSteps.iterator();
                     int stepIndex = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -253,7 +253,7 @@ public final class ModalSheetContent implements Q1.f_2 {
                         String step = (String) next;
                         t3.a(null, x.e_2.a(10), AppColors.stepSurface(sheetComposer), 0L, 0.0F, 0.0F,
                                 L.I_2.a(borderWidth, AppColors.outline(sheetComposer)),
-                                S.f_2.b(-1712187137, new StepRowContent(stepIndex, 0, step), sheetComposer), sheetComposer, 12582912, 57);
+                                S.f_2.b(-1712187137, new ChoiceLabelContent(stepIndex, 0, step), sheetComposer), sheetComposer, 12582912, 57);
                         stepIndex = nextIndex;
                     }
                     // This closes the U(-1563281132) group, and the next line closes the steps
@@ -272,7 +272,7 @@ public final class ModalSheetContent implements Q1.f_2 {
                                 "Execute factory reset / NIST SP 800-88 cryptographic erase"});
                         // Progress is keyed by item id. A missing entry falls back to E1.v_2.h
                         // instead of null.
-                        Set saved = (Set) state.checklistProgress.get(householdItem.id);
+                        Set saved = (Set) state.nistCompleted.get(householdItem.id);
                         Set checked = saved == null ? E1.v_2.h : saved;
                         x.d_2 checklistShape = x.e_2.a(corner);
                         long checklistColor = AppColors.warningSurface(sheetComposer);
@@ -284,35 +284,35 @@ public final class ModalSheetContent implements Q1.f_2 {
                     }
                     sheetComposer.r(false);
 
-                    // Note text depends on the current mode
-                    int ordinal = state.mode.ordinal();
+                    // Note text depends on the current region
+                    int ordinal = state.region.ordinal();
                     String note;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new D1.d_2();
                             }
-                            note = householdItem.tertiaryNote;
+                            note = householdItem.euRule;
                         } else {
-                            note = householdItem.secondaryNote;
+                            note = householdItem.epaRule;
                         }
                     } else {
-                        note = householdItem.primaryNote;
+                        note = householdItem.cpcbRule;
                     }
                     x.d_2 noteShape = x.e_2.a(corner);
                     // The same accent value fills the note card and the action button.
                     long accent = AppColors.accent;
-                    t3.a(null, noteShape, accent, 0L, 0.0F, 0.0F, null, S.f_2.b(-235266620, new NoteContent(state, 1, note), sheetComposer),
+                    t3.a(null, noteShape, accent, 0L, 0.0F, 0.0F, null, S.f_2.b(-235266620, new ScreenContentLambda(state, 1, note), sheetComposer),
                             sheetComposer, 12583296, 121);
                     x.d_2 buttonShape = x.e_2.a(corner);
                     s.M_2 contentPadding = H.G_2.a_2;
                     H.F buttonColors = H.G_2.a(accent, AppColors.onAccent, sheetComposer);
                     W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(fill,
                             1.0F), 48);
-                    // Both values are handed to ClickAction together with the item.
+                    // Both values are handed to UiEventAction together with the item.
                     K.e0_2 selection = (K.e0_2) label;
-                    ItemIdHandler handler = (ItemIdHandler) extra;
-                    H.R0.b(new ClickAction(handler, householdItem, selection), buttonModifier, false, buttonShape, buttonColors, null, null,
+                    ReminderHandler handler = (ReminderHandler) extra;
+                    H.R0.b(new UiEventAction(handler, householdItem, selection), buttonModifier, false, buttonShape, buttonColors, null, null,
                             null, null, SheetLabels.actionButtonLabel, sheetComposer, 805306416, 484);
                     s.e_2.a(sheetComposer, androidx.compose.foundation.layout.c_2.c(fill, 24));
                     // This closes the outer sheet column opened first.
@@ -400,13 +400,13 @@ public final class ModalSheetContent implements Q1.f_2 {
                             817889280, 358);
                     Context context = (Context) extra;
                     String slipText = (String) label;
-                    H.R0.g(new ClickAction(state, context, slipText, 3), null, false, x.e_2.a(gap), null, null,
+                    H.R0.g(new UiEventAction(state, context, slipText, 3), null, false, x.e_2.a(gap), null, null,
                             L.I_2.a(1, AppColors.outline(composer2)), new s.M_2(horizontalPadding, rowGap, horizontalPadding, rowGap), null,
                             DispatchSlipLabels.outlinedButtonLabel, composer2, 817889280, 310);
                     composer2.U(1416589345);
-                    // The third button appears only when boxCounts has entries. The group around
+                    // The third button appears only when manifest has entries. The group around
                     // it opens regardless.
-                    if (!state.boxCounts.isEmpty()) {
+                    if (!state.manifest.isEmpty()) {
                         S.a textLabel = DispatchSlipLabels.textButtonLabel;
                         H.R0.i((Q1.a) onSelect, null, false, null, null, null, null, null, null, textLabel, composer2, 805306368, 510);
                     }

@@ -7,7 +7,7 @@ import app.copilot.CopilotReplyHandler;
 import app.copilot.MainViewModel;
 import app.copilot.UiState;
 import app.chat.ChatMessage;
-import app.chat.VoiceRecognizer;
+import app.chat.VoiceController;
 import app.garvinor.GarviNorCatalog;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Kind 0 handles the microphone permission result and kind 1 fills a LazyRow with repair
  * scenarios. Kind 2 sets q3, kind 3 navigates to a route and any other kind sends a chat prompt.
  */
-public final class NavigationCallbacks implements functions.NavigateCallback {
+public final class NavigationCallbacks implements functions.NavigateCallback, SendAction {
     public final int kind;
     public final Object capturedState;
     public final Object captured;
@@ -44,7 +44,7 @@ public final class NavigationCallbacks implements functions.NavigateCallback {
         switch (this.kind) {
             case 0:
                 boolean granted = ((Boolean) obj).booleanValue();
-                VoiceRecognizer voice = (VoiceRecognizer) captured;
+                VoiceController voice = (VoiceController) captured;
                 R1.i_2.f(voice, "$voice");
                 K.e0_2 voiceErrorDelegate = (K.e0_2) capturedState;
                 R1.i_2.f(voiceErrorDelegate, "$voiceError$delegate");
@@ -92,7 +92,7 @@ public final class NavigationCallbacks implements functions.NavigateCallback {
                 R1.i_2.f(route, "route");
                 // Asking for the route already shown does nothing.
                 if (!route.equals(currentRoute)) {
-                    o1.E callback = L.K_2.M(new VoiceCommandHandler(4, navController));
+                    o1.E callback = L.K_2.M(VoiceCommandHandlerKt.topLevelNavOptions(navController));
                     int startId = o1.v_2.p;
                     Uri uri = Uri.parse(L.I_2.x(route));
                     R1.i_2.b(uri);

@@ -208,12 +208,12 @@ public final class OrbitCanvasLambda implements Q1.c_2 {
                 R1.i_2.f(context, "$context");
                 R1.i_2.f($this$LazyColumn, "$this$LazyColumn");
                 // These two answer entries are always present.
-                t.i_2.a($this$LazyColumn, new S.a(new AnswerItemContent(q1, q2, q3, q4, 0), true, 2012094409));
-                t.i_2.a($this$LazyColumn, new S.a(new AnswerItemContent(q1, q2, q3, q4, 1), true, 1856830720));
+                t.i_2.a($this$LazyColumn, new S.a(new TriageItemContent(q1, q2, q3, q4, 0), true, 2012094409));
+                t.i_2.a($this$LazyColumn, new S.a(new TriageItemContent(q1, q2, q3, q4, 1), true, 1856830720));
                 // Each follow-up entry depends on one answer: "dead" in q1, a non-null q2, or
                 // "battery" in q3.
                 if (R1.i_2.a((String) q1.getValue(), "dead")) {
-                    t.i_2.a($this$LazyColumn, new S.a(new ConditionalItemContent(q2, q3, q4, 2), true, -1863377116));
+                    t.i_2.a($this$LazyColumn, new S.a(new QuestionItemContent(q2, q3, q4, 2), true, -1863377116));
                 }
                 if ((String) q2.getValue() != null) {
                     t.i_2.a($this$LazyColumn, new S.a(new SurveyItemContent(q3, 3, q4), true, 1265340827));
@@ -225,7 +225,7 @@ public final class OrbitCanvasLambda implements Q1.c_2 {
                 // added last.
                 D1.n_2 result = (D1.n_2) this.first;
                 if (result != null) {
-                    t.i_2.a($this$LazyColumn, new S.a(new ConditionalItemContent(q4, result, onOpenManifest, 3), true, -1132647011));
+                    t.i_2.a($this$LazyColumn, new S.a(new QuestionItemContent(q4, result, onOpenManifest, 3), true, -1132647011));
                 }
                 t.i_2.a($this$LazyColumn, new S.a(new ItemContent(5, context), true, -1489646847));
                 return D1.x_2.a;

@@ -8,9 +8,9 @@ public abstract class QuizStyles {
     public static final S.a headerStyle = new S.a(ScreenContentLambdas.quizHeader, false, 1862457871);
     public static final S.a bodyStyle = new S.a(ScreenContentLambdas.quizBody, false, 666538513);
     public static final S.a accentStyle = new S.a(ScreenContentLambdas.quizAccent, false, 714133879);
-    public static final S.a chipStyle = new S.a(ScreenLambda2.quizChip, false, -827557502);
-    public static final S.a tagStyle = new S.a(ScreenLambda2.quizTag, false, 1155906795);
-    public static final S.a hintStyle = new S.a(ScreenLambda2.quizHint, false, 807279178);
+    public static final S.a chipStyle = new S.a(ScreenLambda2.RemoveIconContent, false, -827557502);
+    public static final S.a tagStyle = new S.a(ScreenLambda2.AddIconContent, false, 1155906795);
+    public static final S.a hintStyle = new S.a(ScreenLambda2.DeleteIconContent, false, 807279178);
     public static final S.a noteStyle = new S.a(ScreenLambda2.quizNote, false, -45840764);
     public static final S.a badgeStyle = new S.a(ScreenContentLambdas.quizBadge, false, -712444183);
     public static final S.a iconStyle = new S.a(ScreenContentLambdas.quizIcon, false, 737629706);

@@ -55,16 +55,16 @@ public final class ResultContent implements Q1.e_2 {
                         K.d_2.U(composer, u0.i_2.c, materialized);
                         UiState uiState = (UiState) this.payload;
                         int total = this.totalScenarios;
-                        // Shows a 1-based position. For example, currentIndex 2 with 6 scenarios
-                        // passes 3 and 6 to B.j_2.g. Once quizComplete is set, the fixed title
+                        // Shows a 1-based position. For example, quizIndex 2 with 6 scenarios
+                        // passes 3 and 6 to B.j_2.g. Once quizFinished is set, the fixed title
                         // replaces the count.
-                        String title = uiState.quizComplete ? "QUIZ COMPLETE" : B.j_2.g("SCENARIO 0", uiState.currentIndex + 1, " / 0", total);
+                        String title = uiState.quizFinished ? "QUIZ COMPLETE" : B.j_2.g("SCENARIO 0", uiState.quizIndex + 1, " / 0", total);
                         K.a1_2 typography = D3.a;
                         D0.K_2 titleStyle = ((C3) composer.l(typography)).n;
                         z3.b(title, null, d0.K_2.d(4292138196L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                         // Plain concatenation: a score of 4 with a total of 6 gives "SCORE: 4 /
                         // 6".
-                        z3.b("SCORE: " + uiState.score + " / " + total, null, AppColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C3) composer.l(typography)).n, composer, 384, 0, 65530);
+                        z3.b("SCORE: " + uiState.quizScore + " / " + total, null, AppColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C3) composer.l(typography)).n, composer, 384, 0, 65530);
                         composer.r(true);
                     } else {
                         K.d_2.I();

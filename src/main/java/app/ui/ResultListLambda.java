@@ -7,7 +7,7 @@ import android.content.Context;
 import app.chat.AddToManifest;
 import app.chat.AssistantEvent;
 import app.chat.ChatMessage;
-import app.chat.ChatViewModel;
+import app.chat.VoiceController;
 import app.chat.NavigateTo;
 import app.chat.OpenCalculator;
 import app.chat.OpenRedBox;
@@ -82,7 +82,7 @@ public final class ResultListLambda extends R1.j_2 implements Q1.g_2 {
                     composer.P();
                     return unit;
                 }
-                // In this case items is a List of ChatMessage, extra a ChatViewModel and callback
+                // In this case items is a List of ChatMessage, extra a VoiceController and callback
                 // a Q1.c_2.
                 ChatMessage chatMessage = (ChatMessage) ((List) items).get(index);
                 composer.U(-1590136644);
@@ -185,7 +185,7 @@ public final class ResultListLambda extends R1.j_2 implements Q1.g_2 {
                     float chipHorizontal = 8;
                     float chipVertical = 2;
                     // This chip is always shown, whatever the suggested actions hold.
-                    H.R0.i(new ActionLambda((ChatViewModel) extra, 0, chatMessage), null, false, null, null, null, null, new s.M_2(chipHorizontal, chipVertical, chipHorizontal, chipVertical), null, ComposableLambdaCache.lambdaScenarioAction, composer, 817889280, 382);
+                    H.R0.i(new ActionLambda((VoiceController) extra, 0, chatMessage), null, false, null, null, null, null, new s.M_2(chipHorizontal, chipVertical, chipHorizontal, chipVertical), null, ComposableLambdaCache.lambdaScenarioAction, composer, 817889280, 382);
                     composer.U(775333763);
                     for (AssistantEvent action : (List<AssistantEvent>) chatMessage.suggestedActions) {
                         // Action types not listed here get a null label and produce no chip.
@@ -312,9 +312,9 @@ public final class ResultListLambda extends R1.j_2 implements Q1.g_2 {
                     // haversine distance to the hub in kilometres
                     double userLat = ((Number) latLon.h).doubleValue();
                     double userLon = ((Number) latLon.i).doubleValue();
-                    double hubLat = dropOffHub.j;
+                    double hubLat = dropOffHub.lat;
                     double deltaLat = Math.toRadians(hubLat - userLat);
-                    double deltaLon = Math.toRadians(dropOffHub.k - userLon);
+                    double deltaLon = Math.toRadians(dropOffHub.lon - userLon);
                     double two = 2;
                     double sinLat = Math.pow(Math.sin(deltaLat / two), two);
                     double cosUserLat = Math.cos(Math.toRadians(userLat));

@@ -31,7 +31,7 @@ public final class SavingsSummary implements Q1.e_2 {
             // Drawing is skipped only when i & 0xb is exactly 2 and composer.A() also holds. For
             // example, i = 6 gives 6 & 0xb = 2 and may skip, while i = 3 gives 3 and always draws.
             if((i & 0xb) != 2 || !composer.A())
-                z3.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C3)composer.l(D3.a)).l, composer, 0, 0, 65534);
+                z3.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C3)composer.l(D3.a)).l, composer, 0, 0, 65534);
             else
                 composer.P();
             return D1.x_2.a;
@@ -81,11 +81,11 @@ public final class SavingsSummary implements Q1.e_2 {
                 // The same 4-unit spacer separates header from amount and amount from detail.
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4F));
                 D0.K_2 amountStyle = ((C3)composer.l(typography)).f;
-                z3.b(item.estimatedSavings, null, AppColors.highlightColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
+                z3.b(item.moneySaved, null, AppColors.highlightColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4F));
                 D0.K_2 detailStyle = ((C3)composer.l(typography)).l;
                 long detailColor = AppColors.mutedColor(composer);
-                z3.b(item.savingsDetail, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                z3.b(item.moneyNote, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                 composer.r(true);
             } else
             {

@@ -44,12 +44,12 @@ public final class ScenarioListContent implements Q1.c_2 {
         // scenarioIndex goes in as HomeContent's count with kind 0, which makes it the total shown
         // in the score panel.
         t.i_2.a(listScope, new S.a(new HomeContent(scenarioIndex, 0, uiState), true, 628575417));
-        if (uiState.quizComplete) {
+        if (uiState.quizFinished) {
             t.i_2.a(listScope, new S.a(new ResultTitleItem(uiState, scenarioIndex, (b0.e_2) restart), true, -1961040706));
         } else {
-            // This is reached only while the quiz is incomplete. currentIndex must then be between
+            // This is reached only while the quiz is incomplete. quizIndex must then be between
             // 0 and scenarios.size() - 1, or get throws IndexOutOfBoundsException.
-            t.i_2.a(listScope, new S.a(new OptionListItem((QuizScenario) list.get(uiState.currentIndex), uiState, (b0.e_2) next, (b2.b0_2) answer, scenarioIndex), true, 1363227285));
+            t.i_2.a(listScope, new S.a(new OptionListItem((QuizScenario) list.get(uiState.quizIndex), uiState, (b0.e_2) next, (b2.b0_2) answer, scenarioIndex), true, 1363227285));
         }
         return D1.x_2.a;
     }

@@ -430,9 +430,9 @@ public final class ScreenLambda2 implements TwoArgAction {
       RowScopeImpl rowScope = RowScopeImpl.instance;
       RoundedShape badgeShape = RoundedShapes.rounded(10);
       long alert = Palette.alert;
-      // The badge content comes from ScreenLambda1.batteryBadgeContent. This method supplies only
-      // the rounded shape of radius 10 and the alert colour.
-      SurfaceComposables.surface(null, badgeShape, alert, 0L, 0.0F, 0.0F, null, ScreenLambda1.batteryBadgeContent,
+      // The badge content is ChevronIconContent (index 16, the badge icon). This method supplies
+      // only the rounded shape of radius 10 and the alert colour.
+      SurfaceComposables.surface(null, badgeShape, alert, 0L, 0.0F, 0.0F, null, ChevronIconContent,
           composer_, 12583296, 121);
       SpacerComposables.spacer(composer_, androidx.compose.foundation.layout.c_2.k(12));
       // Weight 1.0 gives the text column all the width left after the badge, the spacer and the
@@ -505,7 +505,7 @@ public final class ScreenLambda2 implements TwoArgAction {
   private final Object renderRemoveIcon(Object composer, Object changed) {
     ComposeContext composer_ = (ComposeContext) composer;
     if ((((Number) changed).intValue() & 0xb) != 2 || !composer_.isSkipping()) {
-      VectorImage removeIcon = GarviNorScreensKt.cachedIcon9;
+      VectorImage removeIcon = (VectorImage) GarviNorScreensKt.cachedIcon9;
       if (removeIcon == null) {
         VectorBuilder builder = new VectorBuilder("Rounded.Remove", false);
         int fillType = VectorDefaults.fillType;
@@ -903,7 +903,7 @@ public final class ScreenLambda2 implements TwoArgAction {
       case 6: {
         ComposeContext composer_ = (ComposeContext) composer;
         if ((((Number) changed).intValue() & 0xb) != 2 || !composer_.isSkipping()) {
-          VectorImage sendIcon = GarviNorScreensKt.cachedSendIcon;
+          VectorImage sendIcon = (VectorImage) GarviNorScreensKt.cachedIcon10;
           if (sendIcon == null) {
             // Only this builder passes true as its second argument; every other icon in this class
             // passes false.
@@ -926,8 +926,8 @@ public final class ScreenLambda2 implements TwoArgAction {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, pathFill);
             sendIcon = builder.build();
-            // The image is stored in GarviNorScreensKt.cachedSendIcon, so the path is built once.
-            GarviNorScreensKt.cachedSendIcon = sendIcon;
+            // The image is stored in GarviNorScreensKt.cachedIcon10, so the path is built once.
+            GarviNorScreensKt.cachedIcon10 = sendIcon;
           }
           // No modifier is passed here, unlike most icons in this class.
           IconComposables.icon(sendIcon, "Send", null, Palette.primary(composer_), composer_, 48, 4);
@@ -1127,10 +1127,10 @@ public final class ScreenLambda2 implements TwoArgAction {
           TextComposables.text("Search phone, vape, power bank, CFL...", RowScopeImpl.weight(rowScope, modifier,
               1.0F), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer_,
               6, 0, 65528);
-          // The badge content comes from ScreenLambda1.searchBadgeContent on a rounded surface of
-          // radius 8.
+          // The badge content is ItemCountHeaderContent (index 13, "36 ITEMS") on a rounded surface
+          // of radius 8.
           SurfaceComposables.surface(null, RoundedShapes.rounded(8), Palette.chipBackground, 0L, 0.0F, 0.0F, null,
-              ScreenLambda1.searchBadgeContent, composer_, 12583296, 121);
+              ItemCountHeaderContent, composer_, 12583296, 121);
           // This closes the search bar row; all four children are emitted before it.
           composer_.end(true);
         } else {

@@ -78,7 +78,7 @@ public final class SurveyItemContent implements Q1.f_2 {
             int i = ((Number)changedObj).intValue();
             R1.i_2.f(scope, "$this$item");
             if((i & 0x51) != 16 || !composer.A()) {
-                boolean flag = ((UiState)state).chipSelected;
+                boolean flag = ((UiState)state).dataRiskOnly;
                 float f = H.H0_2.a;
                 o2_2 colors = H.H0_2.a(AppColors.chipColor(composer), AppColors.selectedChipColor, composer);
                 S.a section = HomeLambdaCache.lambdaSection;
@@ -102,7 +102,7 @@ public final class SurveyItemContent implements Q1.f_2 {
                 o.t_2 border = L.I_2.a(1, AppColors.cardBorderColor(composer));
                 SelectionHandler selectionHandler = (SelectionHandler)state;
                 Q1.c_2 callback = (Q1.c_2)action;
-                t3.a(null, shape, l, 0L, 0.0F, 0.0F, border, S.f_2.b(-357279967, new ScreenContentLambda(callback, selectionHandler), composer), composer, 12582912, 57);
+                t3.a(null, shape, l, 0L, 0.0F, 0.0F, border, S.f_2.b(-357279967, new ScreenContentLambda(callback, (app.ui2.ActionHandler) selectionHandler), composer), composer, 12582912, 57);
             } else {
                 composer.P();
             }

@@ -1,10 +1,9 @@
 package app.ui;
 
 import app.evveria.ui.GarviNorScreensKt;
-import app.quiz.QuizScreensKt;
 
 /**
- * Mode 0 draws TitledCard and any other value draws QuizStatCard, both with identical arguments.
+ * Every mode draws TitledCard with identical arguments (the quiz's stat card is the same card).
  */
 public final class TextRowLambda implements Q1.e_2 {
     public final String label;
@@ -54,7 +53,7 @@ public final class TextRowLambda implements Q1.e_2 {
                 long color = this.color;
                 int changedBits = this.changedBits;
                 // Same arguments and low-bit rule as mode 0.
-                QuizScreensKt.QuizStatCard(label, value, color, modifier, composer, K.d_2.Y(changedBits | 1));
+                GarviNorScreensKt.TitledCard(label, value, color, modifier, composer, K.d_2.Y(changedBits | 1));
                 return D1.x_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.catalog.CatalogScreensKt;
+import app.components.ItemComposables;
 import app.garvinor.HouseholdItem;
 import app.garvinor.Region;
 import app.ui2.ActionHandler;
@@ -40,7 +40,7 @@ public final class TriageScreenWrapper implements Q1.e_2 {
                 R1.i_2.f((Q1.a) onAdd, "$onAdd");
                 // In both branches the low bit is forced on, e.g. changedBits 0 becomes 1.
                 int $changed = K.d_2.Y(this.changedBits | 1);
-                CatalogScreensKt.CatalogItemCard((HouseholdItem) item, this.flags, (ItemCardAction) onInspect, (ItemCardAction) onAdd, $composer, $changed);
+                ItemComposables.itemCard((HouseholdItem) item, this.flags, (ActionLambda) onInspect, (ActionLambda) onAdd, $composer, $changed);
                 return D1.x_2.a;
             }
             default: {

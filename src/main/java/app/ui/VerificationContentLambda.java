@@ -91,7 +91,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                         K.e0_2 trackedState = (K.e0_2) tertiary;
                         EventHandler handler = (EventHandler) onEvent;
                         K.e0_2 expandedCategory$delegate = (K.e0_2) secondary;
-                        remembered = new StateEventAction(handler, expandedCategory$delegate, trackedState, 1);
+                        remembered = new UiEventAction(handler, expandedCategory$delegate, trackedState, 1);
                         composer.e0(remembered);
                     }
                     Q1.a onClick = (Q1.a) remembered;
@@ -162,7 +162,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                             null, ((C3) composer.l(typography)).h, composer, 6, 0, 65534);
                     Object[] baselineArgs = new Object[1];
                     UiState deckStats = (UiState) secondary;
-                    baselineArgs[0] = deckStats.baselineLifespan;
+                    baselineArgs[0] = deckStats.baseLifespan;
                     // String.format without a Locale uses the device default, so 3.25 becomes "3.3
                     // yrs" on some devices and "3,3 yrs" on others. Case 3 pins Locale.US for its
                     // distance instead.
@@ -184,7 +184,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     // The baseline slider reports through primary and the extended one through
                     // tertiary. Both slots must be Q1.c_2, or the cast fails when this body
                     // renders.
-                    T2.b(deckStats.baselineLifespan, (Q1.c_2) primary, null, false, baselineRange, 13, null, baselineColors, null, composer, 196608);
+                    T2.b(deckStats.baseLifespan, (Q1.c_2) primary, null, false, baselineRange, 13, null, baselineColors, null, composer, 196608);
                     W.o_2 extendedRowModifier = androidx.compose.foundation.layout.c_2.b(W.l_2.b, 1.0F);
                     s.S_2 extendedRowPolicy = s.Q_2.a(spaceBetween, centerVertically, composer, 6);
                     int extendedRowKey = composer.P;
@@ -210,7 +210,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     Object[] extendedArgs = new Object[1];
                     z3.b("Extended Lifespan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, extendedLabelStyle, composer, 6, 0, 65534);
-                    extendedArgs[0] = deckStats.extendedLifespan;
+                    extendedArgs[0] = deckStats.extLifespan;
                     String extendedText = String.format("%.1f", Arrays.copyOf(extendedArgs, 1)).concat(" yrs");
                     D0.K_2 extendedValueStyle = ((C3) composer.l(typography)).n;
                     z3.b(extendedText, null, AppColors.highlightColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -218,7 +218,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     composer.r(true);
                     W1.a extendedRange = new W1.a(2.0F, 12.0F);
                     B2 extendedColors = I2.c(AppColors.highlightColor(composer), AppColors.highlightColor(composer), composer);
-                    T2.b(deckStats.extendedLifespan, (Q1.c_2) tertiary, null, false, extendedRange, 19, null, extendedColors, null, composer, 196608);
+                    T2.b(deckStats.extLifespan, (Q1.c_2) tertiary, null, false, extendedRange, 19, null, extendedColors, null, composer, 196608);
                     composer.r(true);
                 }
                 return D1.x_2.a;
@@ -268,7 +268,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                         int nextIndex = index + 1;
                         // The index can only go negative by wrapping past Integer.MAX_VALUE items.
                         // This check stops there before a wrapped value reaches the row key or
-                        // checkedItems.
+                        // safetyChecks.
                         if (index < 0) {
                             E1.l_2.X();
                             throw null;
@@ -285,7 +285,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                         Object rowClick = composer.K();
                         if (rowChanged || rowClick == K.m_2.a) {
                             EventHandler handler = (EventHandler) onToggleCheck;
-                            rowClick = new CheckRowClickAction(handler, index, 0);
+                            rowClick = new ClickAction(handler, index, 0);
                             composer.e0(rowClick);
                         }
                         Q1.a onRowClick = (Q1.a) rowClick;
@@ -317,7 +317,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                         // Checked state is looked up by position, not by label. If the list is
                         // reordered, the checks stay on the same indices and move to different
                         // items.
-                        boolean checked = ((UiState) tertiary).checkedItems.contains(index);
+                        boolean checked = ((UiState) tertiary).safetyChecks.contains(index);
                         composer.U(-1639952518);
                         boolean toggleChanged = composer.g(onToggleCheck) | composer.e(index);
                         Object toggle = composer.K();
@@ -403,9 +403,9 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     }
                     K.d_2.U(composer, setModifier, headerRowMaterialized);
                     DropOffHub hub = (DropOffHub) primary;
-                    String category = hub.category;
+                    String category = hub.country;
                     // Locale.ROOT keeps the upper-casing independent of the device language. For
-                    // example, "phones" and "Lyon" become "PHONES · LYON" everywhere.
+                    // example, "Germany" and "Berlin" become "GERMANY · BERLIN" everywhere.
                     Locale locale = Locale.ROOT;
                     String upperCase = category.toUpperCase(locale);
                     R1.i_2.e(upperCase, "toUpperCase(...)");

@@ -29,7 +29,7 @@ import app.notify.Notifications;
  * Kind 0 handles a directory search term; any other kind handles an assistant event by updating
  * the view model and navigating where the event asks.
  */
-public final class ActionHandler implements NavigateCallback {
+public final class ActionHandler implements NavigateCallback, handlers.SelectionHandler {
     public final int kind;
     public final MainViewModel viewModel;
     public final NavigateCallback navigateTo;

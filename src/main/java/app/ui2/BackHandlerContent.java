@@ -41,7 +41,7 @@ public final class BackHandlerContent implements Function4 {
         }
         Q1.a action = (Q1.a) remembered;
         composer.r(false);
-        GarviNorScreensKt.manifestScreen(action, composer, 0);
+        GarviNorScreensKt.ManifestScreen(action, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.notify.Notifications;
  * Any other kind schedules a drop-off reminder after the given delay, notifies through the
  * snackbar host and returns whether the reminder was scheduled.
  */
-public final class ReminderHandler implements NavigateCallback {
+public final class ReminderHandler implements NavigateCallback, app.actions.ItemIdHandler {
     public final int kind;
     public final MainViewModel viewModel;
     public final CoroutineScope scope;

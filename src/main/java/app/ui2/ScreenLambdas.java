@@ -73,10 +73,10 @@ public final class ScreenLambdas implements Q1.e_2 {
                         ViewModel viewModel = I_2.c0(R1.u_2.a(MainViewModel.class), owner, extras, composer);
                         composer.r(false);
                         MainViewModel mainViewModel = (MainViewModel) viewModel;
-                        // darkTheme is read from the current state each time this body runs. The
+                        // isDarkTheme is read from the current state each time this body runs. The
                         // content lambda gets the same view model, so screen and theme share one
                         // state source.
-                        ThemeKt.AppTheme(((UiState) K.d_2.w(mainViewModel.state, composer, 8).getValue()).darkTheme,
+                        ThemeKt.AppTheme(((UiState) K.d_2.w(mainViewModel.state, composer, 8).getValue()).isDarkTheme,
                                 S.f_2.b(766651995, new ScreenContent(5, mainViewModel), composer), composer, 48);
                     }
                     return unit;

@@ -158,7 +158,7 @@ public final class ScreenRouter implements Function4 {
                 }
                 final List filtered = (List) found;
                 final MainViewModel viewModel = this.viewModel;
-                final OneArgFunctionReference onSearch = new OneArgFunctionReference(1, viewModel, MainViewModel.class, "updateSearch", "updateSearch(Ljava/lang/String;)V", 0, 3);
+                final OneArgFunctionReference onSearch = new OneArgFunctionReference(1, viewModel, MainViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 3);
                 final OneArgFunctionReference onCategory = new OneArgFunctionReference(1, viewModel, MainViewModel.class, "selectCategory", "selectCategory(Ljava/lang/String;)V", 0, 4);
                 final OneArgFunctionReference onStream = new OneArgFunctionReference(1, viewModel, MainViewModel.class, "selectStream", "selectStream(Ljava/lang/String;)V", 0, 5);
                 final NoArgFunctionReference onToggleDataRisk = new NoArgFunctionReference(0, viewModel, MainViewModel.class, "toggleDataRiskOnly", "toggleDataRiskOnly()V", 0, 8);
@@ -242,7 +242,7 @@ public final class ScreenRouter implements Function4 {
                 final OneArgFunctionReference onRepairModel = new OneArgFunctionReference(1, viewModel, MainViewModel.class, "selectRepairModel", "selectRepairModel(Ljava/lang/String;)V", 0, 6);
                 final OneArgFunctionReference onBaseLifespan = new OneArgFunctionReference(1, viewModel, MainViewModel.class, "setBaseLifespan", "setBaseLifespan(F)V", 0, 7);
                 final OneArgFunctionReference onExtLifespan = new OneArgFunctionReference(1, viewModel, MainViewModel.class, "setExtLifespan", "setExtLifespan(F)V", 0, 8);
-                GarviNorScreensKt.recyclingPlanContent(state, totals, onUpdateInventory, onResetInventory, actionHandlers, onRepairModel, onBaseLifespan, onExtLifespan, composer, 8);
+                GarviNorScreensKt.RecyclingPlanContent(state, totals, onUpdateInventory, onResetInventory, actionHandlers, onRepairModel, onBaseLifespan, onExtLifespan, composer, 8);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -307,7 +307,7 @@ public final class ScreenRouter implements Function4 {
                 }
                 final String manifestText = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(manifestText, "toString(...)");
-                final TwoArgFunctionReference onAddToManifest = new TwoArgFunctionReference(2, viewModel, MainViewModel.class, "addToManifest", "addToManifest(II)V", 0, 3);
+                final TwoArgFunctionReference onAddToManifest = new TwoArgFunctionReference(2, viewModel, MainViewModel.class, "changeQuantity", "changeQuantity(II)V", 0, 3);
                 final OneArgFunctionReference onRemoveFromManifest = new OneArgFunctionReference(1, viewModel, MainViewModel.class, "removeFromManifest", "removeFromManifest(I)V", 0, 9);
                 final x_2 scope = (x_2) this.extra;
                 final f3 snackbarHostState = (f3) this.dependency;
@@ -330,7 +330,7 @@ public final class ScreenRouter implements Function4 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 final UiState state = (UiState) this.uiState.getValue();
-                // In this branch extra must be a String and dependency a Q1.c_2, unlike the other
+                // In this branch extra must be a String and dependency a functions.NavigateCallback, unlike the other
                 // cases.
                 final String extraText = (String) this.extra;
                 final MainViewModel viewModel = this.viewModel;
@@ -338,9 +338,9 @@ public final class ScreenRouter implements Function4 {
                 final OneArgFunctionReference onSelectModel = new OneArgFunctionReference(1, viewModel, MainViewModel.class, "selectAiModel", "selectAiModel(Ljava/lang/String;)V", 0, 13);
                 final NoArgFunctionReference onToggleAutoSpeak = new NoArgFunctionReference(0, viewModel, MainViewModel.class, "toggleAutoSpeak", "toggleAutoSpeak()V", 0, 14);
                 final OneArgFunctionReference onServerUrl = new OneArgFunctionReference(1, viewModel, MainViewModel.class, "setAiServerUrl", "setAiServerUrl(Ljava/lang/String;)V", 0, 14);
-                final NoArgFunctionReference onCheckServer = new NoArgFunctionReference(0, viewModel, MainViewModel.class, "checkAiServer", "checkAiServer()V", 0, 15);
+                final NoArgFunctionReference onCheckServer = new NoArgFunctionReference(0, viewModel, MainViewModel.class, "startCheck", "startCheck()V", 0, 15);
                 final Q1.c_2 navigate = (Q1.c_2) this.dependency;
-                final ActionHandler actionHandler = new ActionHandler(viewModel, navigate, 1);
+                final ActionHandler actionHandler = new ActionHandler(viewModel, (functions.NavigateCallback) navigate, 1);
                 SharedScreens.aiChatScreen(state, callbacks, onSelectModel, onToggleAutoSpeak, onServerUrl, onCheckServer, actionHandler, composer, 8);
                 return Unit.INSTANCE;
             }

@@ -54,7 +54,7 @@ public final class ThemeToggleLambdas implements Q1.e_2 {
                     } else {
                         j0.e_2 icon;
                         // Dark theme shows the light-mode icon and vice versa
-                        if (((UiState) uiState.getValue()).darkTheme) {
+                        if (((UiState) uiState.getValue()).isDarkTheme) {
                             // Each icon has its own static field and is built only when first
                             // needed, so the icon for a theme never shown is never built.
                             icon = m0.c_2.i;

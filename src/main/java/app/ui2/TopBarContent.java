@@ -116,7 +116,7 @@ public final class TopBarContent implements ScreenContent {
         RoundedCornerShape secondShape = RoundedCornerShapes.roundedCornerShape(cornerRadius);
         long secondColor = AppColors.surface(composer);
         BorderStroke secondBorder = BorderStrokes.borderStroke(borderWidth, AppColors.chipBorder(composer));
-        Modifier secondModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 10, 0.0F, 11), false, null, new ActionHandlers(this.viewModel, (ContextScope) this.scope, this.snackbarHostState, 0), 7);
+        Modifier secondModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 10, 0.0F, 11), false, null, new ActionHandlers(this.viewModel, (ContextScope) this.scope, (H.f3) this.snackbarHostState, 0), 7);
         Surfaces.surface(secondModifier, secondShape, secondColor, 0L, 0.0F, 0.0F, secondBorder, ComposableLambdas.composableLambda(-1410236316, new ThemeToggleLambdas(state, 1), composer), composer, 12582912, 56);
         return Unit.INSTANCE;
     }

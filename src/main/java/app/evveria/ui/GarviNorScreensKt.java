@@ -7,10 +7,10 @@ import app.garvinor.UrbanMineResult;
 import app.theme.AppColors;
 import app.ui.ActionLabelLambda;
 import app.ui.ButtonLambda;
-import app.ui.CardContentLambda;
+import app.ui.ResultRowLambda;
 import app.ui.ClickAction;
 import app.ui.ComposableWrapper;
-import app.ui.DetailListBuilder;
+import app.ui.OrbitCanvasLambda;
 import app.ui.LazyListBuilder;
 import app.ui.ManifestUpdater;
 import app.ui.OptionListContent2;
@@ -18,7 +18,7 @@ import app.ui.OrbitAnimationEffect;
 import app.ui.ScreenContentLambda2;
 import app.ui.ScreenLambda;
 import app.ui.ScreenListBuilder2;
-import app.ui.SplashBackgroundDrawer;
+import app.ui.SelectorMapper;
 import app.ui.SplashLogoContent;
 import app.ui.StepQuestionContent;
 import app.ui.TextRowLambda;
@@ -455,7 +455,7 @@ public abstract class GarviNorScreensKt {
             }
             h_2 setModifier = u0.i_2.c;
             K.d_2.U(composer, setModifier, screenMaterialized);
-            L.K_2.a(fillMaxSize, new SplashBackgroundDrawer(2), composer, 54);
+            L.K_2.a(fillMaxSize, new SelectorMapper(2), composer, 54);
             W.e_2 centerHorizontally = W.b_2.u;
             s.g_2 centerVertically = s.l_2.e;
             o_2 columnPadding = androidx.compose.foundation.layout.a.j(baseModifier, 32, 0.0f, 2);
@@ -500,7 +500,7 @@ public abstract class GarviNorScreensKt {
                 B.j_2.m(orbitKeyHash, composer, orbitKeyHash, setCompositeKeyHash);
             }
             K.d_2.U(composer, setModifier, orbitMaterialized);
-            L.K_2.a(fillMaxSize, new ScreenListBuilder2(orbitAnim6, orbitAnim5, orbitAnim3, orbitAnim4, rotation, orbitAnim1, orbitAnim2), composer, 6);
+            L.K_2.a(fillMaxSize, new OrbitCanvasLambda(orbitAnim6, orbitAnim5, orbitAnim3, orbitAnim4, rotation, orbitAnim1, orbitAnim2), composer, 6);
             composer.r(true);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 26));
             o_2 titleModifier = L.K_2.k(androidx.compose.foundation.layout.a.f(((Number) contentOffset.d()).floatValue()), ((Number) contentAlpha.d()).floatValue());
@@ -659,7 +659,7 @@ public abstract class GarviNorScreensKt {
         } else {
             // dirty >> 9 & 14 moves modifier's group from bits 10 to 12 down to bits 1 to 3. That
             // is the slot of t3.a's first argument, which is modifier.
-            t3.a(modifier, x.e_2.a(10), AppColors.surfaceColor, 0L, 0.0f, 0.0f, I_2.a(1, AppColors.outlineColor), S.f_2.b(-1608631626, new CardContentLambda(title, value, color, 0), composer), composer, (dirty >> 9 & 14) | 14156160, 56);
+            t3.a(modifier, x.e_2.a(10), AppColors.surfaceColor, 0L, 0.0f, 0.0f, I_2.a(1, AppColors.outlineColor), S.f_2.b(-1608631626, new ResultRowLambda(title, value, color, 0), composer), composer, (dirty >> 9 & 14) | 14156160, 56);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
@@ -685,24 +685,24 @@ public abstract class GarviNorScreensKt {
                 break;
             }
             candidate = iterator.next();
-        } while (!i_2.a(((RepairModel) candidate).deviceType, state.deviceType));
+        } while (!i_2.a(((RepairModel) candidate).key, state.selectedRepairKey));
         RepairModel repairModel = (RepairModel) candidate;
         if (repairModel == null) {
-            // With no match, including an unset deviceType, the result of E1.k_2.e0 on the catalog
+            // With no match, including an unset selectedRepairKey, the result of E1.k_2.e0 on the catalog
             // is used instead.
             repairModel = (RepairModel) E1.k_2.e0(GarviNorCatalog.repairScenarios);
         }
-        // Example: age 2, lifespan 4, replacement value 800 and repair cost 150 give a used-up
-        // fraction of 0.5, remaining value 400 and savings 250. An age at or past the lifespan
-        // makes the fraction 1 and savings 0. A repair dearer than the remaining value is also
-        // clamped to 0.
-        double age = state.deviceAge;
-        // value left in the device after its age, less the repair cost
-        double savings = Math.max(0.0d, (1.0d - Math.min(1.0d, age / Math.max(age, state.expectedLifespan))) * repairModel.replacementValue - repairModel.repairCost);
-        // The score divides savings by 12% of the replacement value: 250 / 96 ≈ 2.6 in the example
-        // above. The divisor never drops below 1, which matters only for replacement values under
+        // Example (CO2 in kg): base lifespan 2, extended lifespan 4, manufacturing CO2 800 and repair
+        // CO2 150 give a used-up fraction of 0.5, 400 left and savings 250. A base lifespan at or
+        // past the extended one makes the fraction 1 and savings 0. A repair CO2 above what is
+        // left is also clamped to 0.
+        double age = state.baseLifespan;
+        // manufacturing CO2 not used up by the base lifespan, less the repair CO2
+        double savings = Math.max(0.0d, (1.0d - Math.min(1.0d, age / Math.max(age, state.extLifespan))) * repairModel.mfgCo2Kg - repairModel.repairCo2Kg);
+        // The score divides savings by 12% of the manufacturing CO2: 250 / 96 ≈ 2.6 in the example
+        // above. The divisor never drops below 1, which matters only for manufacturing CO2 under
         // about 8.34.
-        double savingsScore = savings / Math.max(repairModel.replacementValue * 0.12d, 1.0d);
+        double savingsScore = savings / Math.max(repairModel.mfgCo2Kg * 0.12d, 1.0d);
         p.b_2.c(null, null, new M_2(16, 16, 16, 16), false, new s.i_2(14), null, null, false, new LazyListBuilder(savings, savingsScore, state, onRoute, onRouteBack, onRouteOther, repairModel), composer, 24960, 235);
         v0_2 scope = composer.t();
         if (scope != null) {
@@ -852,7 +852,7 @@ public abstract class GarviNorScreensKt {
                 guidance = new D1.n_2("CERTIFIED E-WASTE STREAM", "Standard Certified E-Waste Drop-Off", E1.l_2.V(new String[]{"Coil power cords neatly and bundle accessories.", "Add to your Drop-Off Manifest and deliver to an authorized hub."}));
             }
             o_2 screenModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c, AppColors.backgroundColor(composer), K_2.a_2);
-            p.b_2.c(screenModifier, null, new M_2(16, 16, 16, 16), false, new s.i_2(14), null, null, false, new ScreenListBuilder2(guidance, deviceCondition, selectedCategory, batteryPresence, batteryCondition, onOpenManifest, context), composer, 24960, 234);
+            p.b_2.c(screenModifier, null, new M_2(16, 16, 16, 16), false, new s.i_2(14), null, null, false, new OrbitCanvasLambda(guidance, deviceCondition, selectedCategory, batteryPresence, batteryCondition, onOpenManifest, context), composer, 24960, 234);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
@@ -890,7 +890,7 @@ public abstract class GarviNorScreensKt {
 
     public static final void DetailSheet(UiState state, UrbanMineResult urbanMineResult, n_2 keyboardController, b0.e_2 focusManager, ActionHandlers actionHandlers, q_2 composer, int changed) {
         composer.W(-84122664);
-        p.b_2.c(null, null, new M_2(16, 16, 16, 16), false, new s.i_2(14), null, null, false, new DetailListBuilder(urbanMineResult, focusManager, state, keyboardController, actionHandlers), composer, 24960, 235);
+        p.b_2.c(null, null, new M_2(16, 16, 16, 16), false, new s.i_2(14), null, null, false, new ScreenListBuilder2(urbanMineResult, focusManager, state, keyboardController, actionHandlers), composer, 24960, 235);
         v0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ManifestUpdater(state, urbanMineResult, keyboardController, focusManager, actionHandlers, changed);
