@@ -12,6 +12,9 @@ import java.util.Map;
 import kotlin.ResultKt;
 
 public final class z_2 {
+    /** An icon cache of the app's (ui2/ScreenLambdas: the "AutoMirrored.Rounded.ArrowBack" back icon). */
+    public static j0.e_2 a_2;
+
     private z_2() {}
 
     /** mapOf(vararg pairs) */

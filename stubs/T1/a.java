@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged static holder; L is kotlin.collections.CollectionsKt.listOf(element),
 // O is kotlin.math.roundToInt(double); f is TextRange(start, end), l, o and q are the foundation's
 // SelectionAdjustment helpers (their Selection and lambdas sit in app.copilot.flow); R is
-// boundsInWindow and S the scroll-capture candidate walk.
+// boundsInWindow and S the scroll-capture candidate walk; g is the app's stat cell (ui/StatRow).
 package T1;
 
 import app.copilot.flow.LineStart;
@@ -15,6 +15,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 
 public final class a {
+    /** An icon cache of the app's (ui2/ScreenLambdas: the "Rounded.Recycling" replay icon). */
+    public static j0.e_2 j;
+
     private a() {}
 
     public static <T> List<T> L(T element) {
@@ -23,6 +26,22 @@ public final class a {
 
     public static int O(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    /**
+     * The app's stat cell: the label over the value in the value's colour; ui/StatRow is
+     * its restart lambda.
+     */
+    public static void g(String label, String value, long color, K.q_2 composer, int changed) {
+        composer.W(-1904722813);
+        material.Components.open(composer, "Column", W.l_2.b);
+        H.z3.b(label, null, d0.K_2.d(4288455599L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+        H.z3.b(value, null, color, L.I_2.C(15), null, I0.l_2.m, I0.r_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130962);
+        composer.endNode();
+        K.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.StatRow(label, value, color, changed);
+        }
     }
 
     /** TextRange(start, end), packed. */

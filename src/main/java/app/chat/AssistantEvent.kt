@@ -6,15 +6,8 @@ abstract class AssistantEvent
 /** Load the sample junk drawer into the manifest. */
 object LoadSample : AssistantEvent()
 
-/** Show the Red Box thermal-safety alert. */
+/** Show the Red Box thermal-safety alert (a reply's tag); its chip opens the triage screen. */
 object OpenRedBox : AssistantEvent()
 
 /** Open the right-to-repair calculator. */
 object RunRepair : AssistantEvent()
-
-object OpenTriage : AssistantEvent()
-
-object OpenCalculator : AssistantEvent()
-
-/** Start over: clear the manifest. */
-object ResetRequest : AssistantEvent()

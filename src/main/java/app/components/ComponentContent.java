@@ -70,7 +70,7 @@ public final class ComponentContent implements Q1.e_2 {
      * Opens a Column or Row layout node with the measure policy and modifier, the way inline
      * Column/Row code does; close it with composer.r(true).
      */
-    static void openLayout(K.q_2 composer, headless.Kind policy, W.o_2 modifier) {
+    public static void openLayout(K.q_2 composer, headless.Kind policy, W.o_2 modifier) {
         int key = composer.P;
         K.q0_2 locals = composer.n();
         W.o_2 materialized = W.a.d(composer, modifier);

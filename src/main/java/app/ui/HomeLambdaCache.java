@@ -12,6 +12,6 @@ public abstract class HomeLambdaCache {
     public static final S.a lambdaTile = new S.a(ScreenLambda2.LockIconContent, false, 1223858782);
     public static final S.a lambdaCoreLabel = new S.a(ScreenSlotLambda.CoreLabelContent, false, -961482881);
     public static final S.a lambdaCoreTile = new S.a(ScreenSlotLambda.CoreTileContent, false, 908984816);
-    public static final S.a lambdaFooter = new S.a(ScreenLambda2.FooterContent, false, -1139147844);
+    public static final S.a lambdaFooter = new S.a(ScreenLambda2.TelemetryStatsContent, false, -1139147844);
     public static final S.a lambdaExit = new S.a(ScreenSlotLambda.ExitContent, false, -1707884506);
 }

@@ -11,7 +11,7 @@ public abstract class QuizStyles {
     public static final S.a chipStyle = new S.a(ScreenLambda2.RemoveIconContent, false, -827557502);
     public static final S.a tagStyle = new S.a(ScreenLambda2.AddIconContent, false, 1155906795);
     public static final S.a hintStyle = new S.a(ScreenLambda2.DeleteIconContent, false, 807279178);
-    public static final S.a noteStyle = new S.a(ScreenLambda2.quizNote, false, -45840764);
+    public static final S.a noteStyle = new S.a(ScreenLambda2.DefaultContent, false, -45840764);
     public static final S.a badgeStyle = new S.a(ScreenContentLambdas.quizBadge, false, -712444183);
     public static final S.a iconStyle = new S.a(ScreenContentLambdas.quizIcon, false, 737629706);
     public static final S.a dividerStyle = new S.a(ScreenContentLambdas.quizDivider, false, -880970956);

@@ -9,7 +9,7 @@ import app.chat.AssistantEvent;
 import app.chat.ChatMessage;
 import app.chat.VoiceController;
 import app.chat.NavigateTo;
-import app.chat.OpenCalculator;
+import app.chat.RunRepair;
 import app.chat.OpenRedBox;
 import app.chat.SearchDirectory;
 import app.copilot.UiState;
@@ -189,7 +189,7 @@ public final class ResultListLambda extends R1.j_2 implements Q1.g_2 {
                     composer.U(775333763);
                     for (AssistantEvent action : (List<AssistantEvent>) chatMessage.suggestedActions) {
                         // Action types not listed here get a null label and produce no chip.
-                        String label = action instanceof NavigateTo ? ((NavigateTo) action).label : action instanceof SearchDirectory ? "Search: " + ((SearchDirectory) action).query : action instanceof OpenRedBox ? "Open Red Box" : action instanceof OpenCalculator ? "Open Calculator" : action instanceof AddToManifest ? "+1 " + ((AddToManifest) action).itemName : null;
+                        String label = action instanceof NavigateTo ? ((NavigateTo) action).label : action instanceof SearchDirectory ? "Search: " + ((SearchDirectory) action).query : action instanceof OpenRedBox ? "Open Red Box" : action instanceof RunRepair ? "Open Calculator" : action instanceof AddToManifest ? "+1 " + ((AddToManifest) action).itemName : null;
                         composer.U(775352705);
                         if (label != null) {
                             composer.U(-1581611213);

@@ -3,10 +3,11 @@ package app.ui;
 import app.components.ItemComposables;
 import app.garvinor.HouseholdItem;
 import app.garvinor.Region;
+import app.home.HomeScreen;
 import app.ui2.ActionHandler;
 
 /**
- * Variant 0 draws a catalog item card. Any other value calls E1.z_2.c with a Region, so item,
+ * Variant 0 draws a catalog item card. Any other value draws the home screen for a Region, so item,
  * onInspect and onAdd must hold the types each branch casts them to.
  */
 public final class TriageScreenWrapper implements Q1.e_2 {
@@ -53,7 +54,7 @@ public final class TriageScreenWrapper implements Q1.e_2 {
                 Object onQuickSearch = this.onAdd;
                 R1.i_2.f((Q1.c_2) onQuickSearch, "$onQuickSearch");
                 int $changed = K.d_2.Y(this.changedBits | 1);
-                E1.z_2.c((Region) region, this.flags, (Q1.c_2) onNavigate, (ActionHandler) onQuickSearch, $composer, $changed);
+                HomeScreen.homeScreen((Region) region, this.flags, (Q1.c_2) onNavigate, (ActionHandler) onQuickSearch, $composer, $changed);
                 return D1.x_2.a;
             }
         }

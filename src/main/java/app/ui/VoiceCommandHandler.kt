@@ -15,7 +15,6 @@ import app.chat.ScheduleReminder
 import app.chat.SearchDirectory
 import app.chat.SwitchRegion
 import app.chat.VoiceController
-import app.copilot.MainViewModel
 import app.garvinor.GarviNorCatalog
 import app.garvinor.Region
 import java.util.Locale
@@ -34,10 +33,11 @@ fun voiceDisposer(voice: VoiceController): DisposableEffectScope.() -> Disposabl
 }
 
 /**
- * The new Boolean value is ignored; the view model flips its own state.
+ * The auto-speak switch's change: the new Boolean value is ignored; onToggle
+ * (MainViewModel::toggleAutoSpeak) flips the view model's own state.
  */
-fun toggleHandler(vm: MainViewModel): (Boolean) -> Unit = { _ ->
-    vm.toggleAutoSpeak()
+fun toggleHandler(onToggle: () -> Unit): (Boolean) -> Unit = { _ ->
+    onToggle()
 }
 
 // Clears the back stack up to the start destination before navigating.

@@ -3,9 +3,9 @@ package app.ui2;
 import app.chat.AddToManifest;
 import app.chat.AssistantEvent;
 import app.chat.NavigateTo;
-import app.chat.OpenCalculator;
-import app.chat.OpenTriage;
-import app.chat.ResetRequest;
+import app.chat.LoadSample;
+import app.chat.OpenRedBox;
+import app.chat.RunRepair;
 import app.chat.ScheduleReminder;
 import app.chat.SearchDirectory;
 import app.chat.SwitchRegion;
@@ -94,7 +94,7 @@ public final class ActionHandler implements NavigateCallback, handlers.Selection
                     if (region != null) {
                         viewModel.setRegion(region);
                     }
-                } else if (act instanceof ResetRequest) {
+                } else if (act instanceof LoadSample) {
                     viewModel.resetDefaults();
                 } else if (act instanceof ScheduleReminder) {
                     Application application = viewModel.getApplication();
@@ -103,12 +103,13 @@ public final class ActionHandler implements NavigateCallback, handlers.Selection
                     // delay and critical flag are passed unchanged; the boolean result is not used
                     // here.
                     Notifications.scheduleReminder(application, reminder.title, reminder.body, reminder.delaySeconds, reminder.isCritical);
-                } else if (act instanceof OpenTriage) {
+                } else if (act instanceof OpenRedBox) {
+                    // The Red Box protocol lives on the triage screen.
                     navigateTo.invoke("triage");
                 } else {
                     // Any other event type throws UnmatchedBranchException, so each new
                     // AssistantEvent subtype needs its own branch above.
-                    if (!(act instanceof OpenCalculator)) {
+                    if (!(act instanceof RunRepair)) {
                         throw new UnmatchedBranchException();
                     }
                     navigateTo.invoke("calculator");

@@ -13,7 +13,6 @@ import core.Unit;
 import coroutines.CoroutineScope;
 
 import functions.NavigateCallback;
-import functions.NoArgAction;
 import functions.ScreenContent;
 
 import intrinsics.Intrinsics;
@@ -106,10 +105,10 @@ public final class TopBarContent implements ScreenContent {
             remembered = new NavigationClickAction(10, (NavigationCallbacks) navigateTo);
             composer.updateRememberedValue(remembered);
         }
-        NoArgAction onClick = (NoArgAction) remembered;
+        Q1.a onClick = (Q1.a) remembered;
         composer.endGroup(false);
-        // The first chip is clickable through the remembered action and shows the title of the
-        // current route.
+        // The first chip is clickable through the remembered action (it opens the AI chat) and
+        // shows the Copilot label in the colour that suits the current route's fill.
         Surfaces.surface(androidx.compose.foundation.a.d(paddedModifier, false, null, onClick, 7), shape, chipColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.composableLambda(-1759231955, new RouteTitleContent(route, 8), composer), composer, 12582912, 56);
         // The second chip reuses the 8 corner radius and 1 border width but never takes the brand
         // colour; a click runs ActionHandlers with the view model, scope and snackbar host.

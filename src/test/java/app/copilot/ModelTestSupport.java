@@ -5,11 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import androidx.lifecycle.ViewModelKt;
-import app.chat.ChatMessage;
 import java.io.IOException;
 import java.net.ServerSocket;
-import java.util.ArrayList;
 import java.util.function.Predicate;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,17 +47,5 @@ final class ModelTestSupport {
         }
         assertTrue("state never matched: " + vm.state.getValue(), false);
         return null;
-    }
-
-    /** Sends a chat prompt as the chat screen's send callback does, and waits for the reply. */
-    static ChatMessage ask(MainViewModel vm, String text) {
-        UiState current = vm.state.getValue();
-        ArrayList messages = new ArrayList(current.aiMessages);
-        messages.add(new ChatMessage(true, text, null, null, null, 121));
-        vm.state.setValue(UiState.copy(current, null, false, null, null, null, false, null, null, null, null, null, 0.0F, 0.0F, null, 0, 0, null, false, messages, null, null, null, false, true, null, null, 125566975));
-        b2.z_2.p(ViewModelKt.getViewModelScope(vm), null, null, new CopilotReplyHandler(vm, "ai_chat", text), 3);
-        int size = messages.size() + 1;
-        UiState done = await(vm, s -> s.aiMessages.size() == size && !s.isAiGenerating);
-        return (ChatMessage) done.aiMessages.get(size - 1);
     }
 }
