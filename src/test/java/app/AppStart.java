@@ -25,7 +25,7 @@ public class AppStart {
         String script = System.getProperty("script", "");
         LlamaBridgeServer bridge = Boolean.parseBoolean(System.getProperty("llm", "false")) ? LlamaBridgeServer.start(0) : null;
         try {
-            String url = bridge != null ? bridge.url() : AppHost.closedUrl();
+            String url = bridge != null ? bridge.url() : ScreenHarness.closedUrl();
             System.out.println("== Copilot server: " + url + (bridge != null ? " (stand-in Llama bridge)" : " (nothing listens)"));
             host = AppHost.launch(url);
             print("launch");

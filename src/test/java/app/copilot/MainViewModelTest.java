@@ -1,6 +1,6 @@
 package app.copilot;
 
-import static app.copilot.ModelTestSupport.closedUrl;
+import static app.ScreenHarness.closedUrl;
 import static app.copilot.ModelTestSupport.newViewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,29 +8,15 @@ import static org.junit.Assert.assertTrue;
 import app.garvinor.Region;
 import java.util.Map;
 import java.util.Set;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The view model's jobs, each kept across a new view model where the app stores it. */
+/** The rules by which a new view model reads back what the app stored. */
 @RunWith(RobolectricTestRunner.class)
 public class MainViewModelTest {
-    private String url;
-    private MainViewModel vm;
-
-    @Before
-    public void setUp() throws Exception {
-        url = closedUrl();
-        vm = newViewModel(url);
-    }
-
-    private UiState reopened() {
-        return newViewModel(url).state.getValue();
-    }
-
     @Test
-    public void storedSettingsAreReadBackLeniently() {
+    public void storedSettingsAreReadBackLeniently() throws Exception {
         ModelTestSupport.app().getSharedPreferences("evveria_prefs", 0).edit()
             .putString("manifest_csv", "1:2,5:0,x:3,7:,9:4")
             .putString("nist_checks", "3=0,2,q;4=;z=1")
@@ -38,7 +24,7 @@ public class MainViewModelTest {
             .putString("region", "ZZ")
             .putString("ai_model_id", "gone-model")
             .commit();
-        UiState state = reopened();
+        UiState state = newViewModel(closedUrl()).state.getValue();
         assertEquals(Map.of(1, 2, 9, 4), state.manifest);
         assertEquals(Map.of(3, Set.of(0, 2), 4, Set.of()), state.nistCompleted);
         assertTrue(state.safetyChecks.isEmpty());

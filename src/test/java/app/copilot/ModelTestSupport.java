@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import java.io.IOException;
-import java.net.ServerSocket;
 import java.util.function.Predicate;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,13 +14,6 @@ final class ModelTestSupport {
 
     static Application app() {
         return RuntimeEnvironment.getApplication();
-    }
-
-    /** A loopback address where nothing listens. */
-    static String closedUrl() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return "http://127.0.0.1:" + socket.getLocalPort();
-        }
     }
 
     /** A new view model over the stored settings, once its startup server check has finished. */

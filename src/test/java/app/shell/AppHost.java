@@ -11,8 +11,6 @@ import app.copilot.MainViewModel;
 import app.copilot.UiState;
 import app.main.MainActivity;
 import headless.Node;
-import java.io.IOException;
-import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,13 +35,6 @@ public final class AppHost {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
-    }
-
-    /** A loopback address where nothing listens. */
-    public static String closedUrl() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return "http://127.0.0.1:" + socket.getLocalPort();
-        }
     }
 
     /** Launches MainActivity; the launch splash is showing. */

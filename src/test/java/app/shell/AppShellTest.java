@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import app.ScreenHarness;
 import app.chat.EngineType;
 import app.copilot.MainViewModel;
 import app.garvinor.Region;
@@ -60,7 +61,7 @@ public class AppShellTest {
 
     @Test
     public void j01SplashRunsItsStatusLinesThenOpensHome() throws Exception {
-        host = AppHost.launch(AppHost.closedUrl());
+        host = AppHost.launch(ScreenHarness.closedUrl());
         assertTrue(host.shows("Text \"EvveRia\""));
         assertTrue(host.shows("Smart E-Waste & Critical Mineral Recovery"));
         assertTrue(host.shows("Text \"0%\""));
@@ -80,7 +81,7 @@ public class AppShellTest {
 
     @Test
     public void j02ReplayShowsTheSplashAgainAndReturnsToTheSameScreen() throws Exception {
-        host = AppHost.launchPastSplash(AppHost.closedUrl());
+        host = AppHost.launchPastSplash(ScreenHarness.closedUrl());
         host.step("click Directory").step("click Replay launch animation");
         assertTrue(host.splashShown());
         assertEquals("CALIBRATING 36 ITEM PROTOCOLS...", splashStatus());
@@ -91,7 +92,7 @@ public class AppShellTest {
 
     @Test
     public void j03StartupChecksPermissionsProbesTheServerAndAsksForNotificationsOnce() throws Exception {
-        String url = AppHost.closedUrl();
+        String url = ScreenHarness.closedUrl();
         host = AppHost.launch(url);
         // Nothing listens at the setting's address, so the Copilot answers on the device.
         assertEquals(EngineType.ON_DEVICE_NEURAL, host.state().aiEngineStatus);
@@ -112,7 +113,7 @@ public class AppShellTest {
 
     @Test
     public void j04ThemeToggleFlipsAndKeepsTheTheme() throws Exception {
-        host = AppHost.launchPastSplash(AppHost.closedUrl());
+        host = AppHost.launchPastSplash(ScreenHarness.closedUrl());
         boolean dark = host.state().isDarkTheme;
         host.step("click Toggle theme");
         assertEquals(!dark, host.state().isDarkTheme);
@@ -124,7 +125,7 @@ public class AppShellTest {
 
     @Test
     public void j05RegionChipCyclesTheRegionsWithASnackbar() throws Exception {
-        host = AppHost.launchPastSplash(AppHost.closedUrl());
+        host = AppHost.launchPastSplash(ScreenHarness.closedUrl());
         assertEquals(Region.INDIA, host.state().region);
         assertTrue(host.shows("ACTIVE PROTOCOL \u00b7 IN"));
         host.step("click India");
@@ -141,7 +142,7 @@ public class AppShellTest {
 
     @Test
     public void j06CopilotChipOpensTheChat() throws Exception {
-        host = AppHost.launchPastSplash(AppHost.closedUrl());
+        host = AppHost.launchPastSplash(ScreenHarness.closedUrl());
         assertFalse(host.shows("Icon (Back)"));
         host.step("click AI Copilot");
         assertEquals("ai_chat", host.route());
@@ -154,7 +155,7 @@ public class AppShellTest {
 
     @Test
     public void j07BottomTabsNavigateAndTheManifestTabCountsItsItems() throws Exception {
-        host = AppHost.launchPastSplash(AppHost.closedUrl());
+        host = AppHost.launchPastSplash(ScreenHarness.closedUrl());
         assertTrue(tab("Home").selected);
         String[][] tabs = {{"Directory", "directory"}, {"Calculator", "calculator"}, {"Triage", "triage"}, {"Home", "home"}, {"Manifest", "manifest"}};
         for (String[] t : tabs) {
@@ -169,7 +170,7 @@ public class AppShellTest {
 
     @Test
     public void j08BackButtonLeavesQuizAndChatAndSystemBackFinishesAtTheLastScreen() throws Exception {
-        host = AppHost.launchPastSplash(AppHost.closedUrl());
+        host = AppHost.launchPastSplash(ScreenHarness.closedUrl());
         host.step("click Myth Quiz");
         assertEquals("quiz", host.route());
         host.step("click Back");
@@ -185,7 +186,7 @@ public class AppShellTest {
 
     @Test
     public void j09SnackbarShowsFourSecondsOrUntilDismissed() throws Exception {
-        host = AppHost.launchPastSplash(AppHost.closedUrl());
+        host = AppHost.launchPastSplash(ScreenHarness.closedUrl());
         host.step("click India");
         assertTrue(host.shows("Snackbar"));
         host.step("wait 3900");
