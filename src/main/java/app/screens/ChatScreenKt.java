@@ -105,21 +105,21 @@ public final class ChatScreenKt {
         C3 typography = (C3) composer.l(D3.a);
         W.l_2 modifier = W.l_2.b;
         W.o_2 screenModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c, AppColors.backgroundColor(composer), d0.K_2.a_2), 16);
-        startLayout(composer, s.s_2.a(new s.i_2(10), W.b_2.t, composer, 6), screenModifier);
+        app.components.ComponentContent.openLayout(composer, s.s_2.a(new s.i_2(10), W.b_2.t, composer, 6), screenModifier);
 
         // The bridge status chip, refresh and the URL settings.
-        startLayout(composer, s.Q_2.a(s.l_2.f, W.b_2.r, composer, 54), androidx.compose.foundation.layout.c_2.b(modifier, 1.0f));
+        app.components.ComponentContent.openLayout(composer, s.Q_2.a(s.l_2.f, W.b_2.r, composer, 54), androidx.compose.foundation.layout.c_2.b(modifier, 1.0f));
         boolean live = state.aiEngineStatus == EngineType.LLAMA_SERVER_LIVE;
         H.t3.a(null, x.e_2.a(8), AppColors.chipSurface(composer), 0L, 0.0f, 0.0f, L.I_2.a(1, live ? AppColors.accentColor : AppColors.outlineColor(composer)),
                 S.f_2.b(-1189421380, new BridgeStatusContent(state, live, 0), composer), composer, 12582912, 56);
-        startLayout(composer, s.Q_2.a(s.l_2.a, W.b_2.r, composer, 48), modifier);
+        app.components.ComponentContent.openLayout(composer, s.Q_2.a(s.l_2.a, W.b_2.r, composer, 48), modifier);
         H.R0.e(onRefreshServer, null, false, null, null, ComposableLambdaCache.lambdaRefreshButton, composer, 196608, 30);
         H.R0.e(new UiEventAction(state, serverUrlDraft, showServerDialog, 0), null, false, null, null, ComposableLambdaCache.lambdaBridgeUrlIcon, composer, 196608, 30);
         composer.r(true);
         composer.r(true);
 
         // The model choice: the selected option is highlighted.
-        startLayout(composer, s.Q_2.a(new s.i_2(8), W.b_2.q, composer, 6), androidx.compose.foundation.layout.c_2.b(modifier, 1.0f));
+        app.components.ComponentContent.openLayout(composer, s.Q_2.a(new s.i_2(8), W.b_2.q, composer, 6), androidx.compose.foundation.layout.c_2.b(modifier, 1.0f));
         for (AiModelOption model : AiModelCatalog.options) {
             composer.X(-1203871466, model.id);
             boolean selected = R1.i_2.a(model.id, state.selectedAiModelId);
@@ -132,7 +132,7 @@ public final class ChatScreenKt {
 
         // Auto-speak: a tap on the row or the switch (which ignores the new value) flips the view
         // model's flag.
-        startLayout(composer, s.Q_2.a(s.l_2.f, W.b_2.r, composer, 54),
+        app.components.ComponentContent.openLayout(composer, s.Q_2.a(s.l_2.f, W.b_2.r, composer, 54),
                 androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, onToggleAutoSpeak, 7));
         z3.b("Auto-speak replies", null, AppColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 6, 0, 65530);
         Function1 toggle = VoiceCommandHandlerKt.toggleHandler(onToggleAutoSpeak);
@@ -147,7 +147,7 @@ public final class ChatScreenKt {
         }
 
         // The suggested prompts.
-        startLayout(composer, s.Q_2.a(new s.i_2(6), W.b_2.q, composer, 6), L.I_2.D(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), L.I_2.O(composer)));
+        app.components.ComponentContent.openLayout(composer, s.Q_2.a(new s.i_2(6), W.b_2.q, composer, 6), L.I_2.D(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), L.I_2.O(composer)));
         for (String prompt : suggestedPrompts) {
             composer.X(-1618251938, prompt);
             H.l0_2.a(new PromptSelectAction(0, prompt, onSend), S.f_2.b(1437812276, new SuggestionChipLambda(prompt, 1), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
@@ -165,14 +165,14 @@ public final class ChatScreenKt {
         }
 
         // The input with the mic and send buttons, and a hint under it.
-        startLayout(composer, s.Q_2.a(new s.i_2(6), W.b_2.r, composer, 54), androidx.compose.foundation.layout.c_2.b(modifier, 1.0f));
+        app.components.ComponentContent.openLayout(composer, s.Q_2.a(new s.i_2(6), W.b_2.r, composer, 54), androidx.compose.foundation.layout.c_2.b(modifier, 1.0f));
         H.X1_2.a((String) input.getValue(), new StateSetterLambda(input, 2), s.T_2.a(s.T_2.a, modifier, 1.0f), true, false, typography.k, null,
                 ComposableLambdaCache.lambdaCopilotPrompt, null, null, null, null, null, false, null, null, null, false, 3, 0, null, x.e_2.a(14), null,
                 composer, 100663296, 0, 0, 8257400);
         H.R0.e(new VoiceStartAction(voice, context, micLauncher, voiceError, listening), null, false, null, null, ComposableLambdaCache.lambdaActionIcon, composer, 196608, 30);
         H.R0.e(new ClickAction2(input, 1, currentOnSend), null, false, null, null, ComposableLambdaCache.lambdaSendIcon, composer, 196608, 30);
         composer.r(true);
-        startLayout(composer, s.Q_2.a(new s.i_2(6), W.b_2.r, composer, 54), modifier);
+        app.components.ComponentContent.openLayout(composer, s.Q_2.a(new s.i_2(6), W.b_2.r, composer, 54), modifier);
         ComposableLambdaCache.lambdaHintIcon.invoke(composer, 6);
         ComposableLambdaCache.lambdaHintText.invoke(composer, 6);
         composer.r(true);
@@ -209,29 +209,6 @@ public final class ChatScreenKt {
         }
         composer.r(false);
         return (K.e0_2) value;
-    }
-
-    /** Opens a Column or Row node with its measure policy and modifier; composer.r(true) closes it. */
-    private static void startLayout(K.q_2 composer, Object policy, W.o_2 modifier) {
-        int keyHash = composer.P;
-        K.q0_2 locals = composer.n();
-        W.o_2 materialized = W.a.d(composer, modifier);
-        if (!(composer.a instanceof K.e_2)) {
-            K.d_2.I();
-            throw null;
-        }
-        composer.Y();
-        if (composer.O) {
-            composer.m(u0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        K.d_2.U(composer, u0.i_2.e, policy);
-        K.d_2.U(composer, u0.i_2.d, locals);
-        if (composer.O || !R1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
-            B.j_2.m(keyHash, composer, keyHash, u0.i_2.f);
-        }
-        K.d_2.U(composer, u0.i_2.c, materialized);
     }
 
     /**

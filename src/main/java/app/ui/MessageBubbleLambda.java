@@ -36,25 +36,7 @@ public final class MessageBubbleLambda implements Q1.e_2 {
             return D1.x_2.a;
         }
         s.u_2 columnPolicy = s.s_2.a(new s.i_2(4), W.b_2.t, composer, 6);
-        int keyHash = composer.P;
-        K.q0_2 locals = composer.n();
-        W.o_2 materialized = W.a.d(composer, padded);
-        if (!(composer.a instanceof K.e_2)) {
-            K.d_2.I();
-            throw null;
-        }
-        composer.Y();
-        if (composer.O) {
-            composer.m(u0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        K.d_2.U(composer, u0.i_2.e, columnPolicy);
-        K.d_2.U(composer, u0.i_2.d, locals);
-        if (composer.O || !R1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
-            B.j_2.m(keyHash, composer, keyHash, u0.i_2.f);
-        }
-        K.d_2.U(composer, u0.i_2.c, materialized);
+        app.components.ComponentContent.openLayout(composer, columnPolicy, padded);
         // A reply built without a badge shows none.
         if (message.engineBadge != null) {
             z3.b(message.engineBadge, null, AppColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer, 0, 0, 65530);
