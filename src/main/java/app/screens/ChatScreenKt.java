@@ -17,7 +17,7 @@ import app.theme.AppColors;
 import app.ui.ActionListBuilder;
 import app.ui.BridgeStatusContent;
 import app.ui.ChatScreenContent;
-import app.ui.ChatSlotLambda;
+import app.ui.ScreenSlotLambda;
 import app.ui.ClickAction2;
 import app.ui.ComposableLambdaCache;
 import app.ui.DialogDismissAction;
@@ -186,7 +186,7 @@ public final class ChatScreenKt {
             };
             Function2<Object, Object, Object> urlField = (c, ch) -> {
                 H.X1_2.a((String) serverUrlDraft.getValue(), new StateSetterLambda(serverUrlDraft, 3), androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), true, false, null,
-                        new S.a(ChatSlotLambda.UrlFieldLabel, false, 1992356312), ComposableLambdaCache.lambdaBridgeUrlText, null, null, null, null, null, false, null, null, null, true, 1, 0, null, null, null,
+                        new S.a(ScreenSlotLambda.UrlFieldLabel, false, 1992356312), ComposableLambdaCache.lambdaBridgeUrlText, null, null, null, null, null, false, null, null, null, true, 1, 0, null, null, null,
                         (K.q_2) c, 113246208, 0, 0, 8257400);
                 return D1.x_2.a;
             };

@@ -15,8 +15,8 @@ public abstract class ComposableLambdaCache {
     public static final S.a lambdaLocalUrlText = new S.a(ScreenLambda2.LocalUrlTextContent, false, -485347948);
     public static final S.a lambdaHintText = new S.a(ScreenSlotLambda.HintTextContent, false, 1544523630);
     public static final S.a lambdaHintIcon = new S.a(ScreenSlotLambda.HintIconContent, false, -1847523088);
-    public static final S.a lambdaActionText = new S.a(ChatSlotLambda.ActionTextContent, false, -821852875);
-    public static final S.a lambdaActionIcon = new S.a(ChatSlotLambda.ActionIconContent, false, -1736059770);
-    public static final S.a lambdaScenarioBody = new S.a(ChatSlotLambda.ScenarioBody, false, 1480921371);
-    public static final S.a lambdaScenarioAction = new S.a(ChatSlotLambda.ScenarioAction, false, -1203570806);
+    public static final S.a lambdaActionText = new S.a(ScreenSlotLambda.ActionTextContent, false, -821852875);
+    public static final S.a lambdaActionIcon = new S.a(ScreenSlotLambda.ActionIconContent, false, -1736059770);
+    public static final S.a lambdaScenarioBody = new S.a(ScreenSlotLambda.ScenarioBody, false, 1480921371);
+    public static final S.a lambdaScenarioAction = new S.a(ScreenSlotLambda.ScenarioAction, false, -1203570806);
 }
