@@ -118,10 +118,25 @@ public final class Composition {
         throw new IllegalArgumentException("No node shows \"" + text + "\" on the screen:\n" + dump());
     }
 
-    /** The node with this text, or its nearest ancestor, that offers the handler. */
+    /**
+     * The node with this text or its nearest ancestor that offers the handler, else, inside the
+     * label's nearest ancestor that holds one (a switch or slider beside its label), the first
+     * such node at or after the label, or the one before it.
+     */
     public Node offering(String text, java.util.function.Predicate<Node> offers) {
-        for (Node node = find(text); node != null; node = node.parent) {
+        Node label = find(text);
+        for (Node node = label; node != null; node = node.parent) {
             if (offers.test(node) && node.enabled) return node;
+        }
+        for (Node node = label; node != null; node = node.parent) {
+            List<Node> inside = node.flatten();
+            inside.removeIf(candidate -> !offers.test(candidate) || !candidate.enabled);
+            if (inside.isEmpty()) continue;
+            List<Node> all = node.flatten();
+            for (Node candidate : inside) {
+                if (all.indexOf(candidate) >= all.indexOf(label)) return candidate;
+            }
+            return inside.get(inside.size() - 1);
         }
         throw new IllegalArgumentException("\"" + text + "\" offers no such action:\n" + dump());
     }

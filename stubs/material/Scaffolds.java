@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3's Scaffold (ScaffoldKt), TopAppBar (AppBarKt) and
 // NavigationBar (NavigationBarKt) under an invented readable name. Recorded as "Scaffold",
 // "TopAppBar" and "NavigationBar" nodes with their slots composed inside, in reading order: the
-// top bar, the body, the snackbar host, the bottom bar.
+// top bar, the body, the snackbar host, the bottom bar; the Scaffold's value is its container colour.
 package material;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ public final class Scaffolds {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, containerColor, content(PaddingValues)) */
     public static void scaffold(W.o_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             long containerColor, Function3 content, K.q_2 composer, int changed) {
-        Components.open(composer, "Scaffold", modifier);
+        Components.open(composer, "Scaffold", modifier).value = String.format("#%06X", containerColor & 0xFFFFFFL);
         Components.content("topBar", topBar, composer);
         Components.content("content", content, INNER_PADDING, composer);
         Components.content("snackbarHost", snackbarHost, composer);

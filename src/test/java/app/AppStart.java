@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The app's start (the README's start command): launches MainActivity under Robolectric and runs a
- * script of user actions, printing the screen after each step and every intent the app starts.
+ * script of user actions, printing the screen after each step, every intent the app starts, what
+ * it spoke aloud and the notifications it posted. The device offers speech recognition.
  * Not a test: the normal test run skips it (its name does not end in Test). Run it with
  * {@code mvn -q -B test -Dtest=AppStart -Dscript="click Urban Mine; back; dump"}; with
  * {@code -Dllm=true} the Copilot talks to the stand-in Llama bridge on a free loopback port,
@@ -27,6 +28,7 @@ public class AppStart {
         try {
             String url = bridge != null ? bridge.url() : ScreenHarness.closedUrl();
             System.out.println("== Copilot server: " + url + (bridge != null ? " (stand-in Llama bridge)" : " (nothing listens)"));
+            AppHost.offerSpeechRecognition();
             host = AppHost.launch(url);
             print("launch");
             host.finishSplash();
@@ -55,6 +57,12 @@ public class AppStart {
         System.out.println("== " + step + (route != null && !host.splashShown() ? "  [route: " + route + "]" : ""));
         for (Intent intent : host.startedIntents()) {
             System.out.println("-- intent " + describe(intent));
+        }
+        for (String text : host.spokenSinceLast()) {
+            System.out.println("-- spoken \"" + text + '"');
+        }
+        for (String text : host.notificationsSinceLast()) {
+            System.out.println("-- notification \"" + text + '"');
         }
         System.out.print(host.screen());
         System.out.flush();

@@ -3,8 +3,18 @@ package app.shell;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
 import app.ScreenHarness;
 import app.chat.EngineType;
 import app.copilot.MainViewModel;
@@ -13,10 +23,18 @@ import app.main.MainActivity;
 import headless.Node;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * MainActivity under Robolectric, as the user meets it: launched with the Copilot's server setting
@@ -26,12 +44,20 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class AppHost {
     public final Application app = RuntimeEnvironment.getApplication();
-    public final ActivityController<MainActivity> controller;
-    public final MainActivity activity;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
+    private final List<TextToSpeech> voices = new ArrayList<>();
+    private final Map<TextToSpeech, Integer> spokenShown = new HashMap<>();
+    private final Set<Notification> notificationsShown = Collections.newSetFromMap(new IdentityHashMap<>());
 
     private AppHost(String serverUrl) {
         ScreenHarness.closeLast();
+        ShadowAlarmManager.setAutoSchedule(true);
         app.getSharedPreferences("evveria_prefs", 0).edit().putString("ai_server_url", serverUrl).commit();
+        open();
+    }
+
+    private void open() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
@@ -51,8 +77,9 @@ public final class AppHost {
 
     /**
      * Runs one step of the start script: click TEXT, type FIELD = VALUE (or type FIELD VALUE for a
-     * one-word field), check TEXT, uncheck TEXT, slide TEXT VALUE, dismiss TEXT, back, wait MILLIS,
-     * grant, deny (the oldest permission request), dump.
+     * one-word field), check TEXT, uncheck TEXT, slide TEXT VALUE, dismiss TEXT, back, wait MILLIS
+     * (alarms that fall due fire), grant, deny (the oldest permission request), say TEXT (the latest
+     * speech recognizer hears TEXT), locate LAT LON (the device's last GPS fix), restart, dump.
      */
     public AppHost step(String step) {
         step = step.trim();
@@ -91,6 +118,26 @@ public final class AppHost {
             case "deny":
                 answerPermission(verb.equals("grant"));
                 break;
+            case "say": {
+                Bundle results = new Bundle();
+                results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(rest)));
+                shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+                break;
+            }
+            case "locate": {
+                String[] degrees = rest.split("\\s+");
+                Location fix = new Location(LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(degrees[0]));
+                fix.setLongitude(Double.parseDouble(degrees[1]));
+                fix.setTime(System.currentTimeMillis());
+                shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+                break;
+            }
+            case "restart":
+                close();
+                open();
+                finishSplash();
+                break;
             case "dump":
                 break;
             default:
@@ -98,6 +145,47 @@ public final class AppHost {
         }
         settle();
         return this;
+    }
+
+    /** The device offers a speech recognition service (a plain device under Robolectric has none). */
+    public static void offerSpeechRecognition() {
+        ResolveInfo service = new ResolveInfo();
+        service.serviceInfo = new ServiceInfo();
+        service.serviceInfo.packageName = "com.example.speech";
+        service.serviceInfo.name = "com.example.speech.Recognizer";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+            .addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), service);
+    }
+
+    /**
+     * What TextToSpeech spoke since the last call, oldest first. The device's engine reports itself
+     * ready to an instance the first time it is seen here.
+     */
+    public List<String> spokenSinceLast() {
+        TextToSpeech latest = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (latest != null && !voices.contains(latest)) {
+            voices.add(latest);
+            shadowOf(latest).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
+        List<String> spoken = new ArrayList<>();
+        for (TextToSpeech voice : voices) {
+            List<String> all = shadowOf(voice).getSpokenTextList();
+            spoken.addAll(all.subList(spokenShown.getOrDefault(voice, 0), all.size()));
+            spokenShown.put(voice, all.size());
+        }
+        return spoken;
+    }
+
+    /** The notifications posted since the last call, as "TITLE: BODY". */
+    public List<String> notificationsSinceLast() {
+        List<String> posted = new ArrayList<>();
+        for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (notificationsShown.add(notification)) {
+                posted.add(notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                    + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
+        return posted;
     }
 
     /** Answers the oldest permission request, granting or denying its permissions first. */
@@ -134,7 +222,7 @@ public final class AppHost {
         }
     }
 
-    /** Lets time pass on the main looper (animations, snackbars, delays). */
+    /** Lets time pass on the main looper (animations, snackbars, delays, alarms). */
     public void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
