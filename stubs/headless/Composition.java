@@ -130,13 +130,15 @@ public final class Composition {
         }
         for (Node node = label; node != null; node = node.parent) {
             List<Node> inside = node.flatten();
-            inside.removeIf(candidate -> !offers.test(candidate) || !candidate.enabled);
-            if (inside.isEmpty()) continue;
-            List<Node> all = node.flatten();
-            for (Node candidate : inside) {
-                if (all.indexOf(candidate) >= all.indexOf(label)) return candidate;
+            int at = inside.indexOf(label);
+            Node before = null;
+            for (int i = 0; i < inside.size(); i++) {
+                Node candidate = inside.get(i);
+                if (!offers.test(candidate) || !candidate.enabled) continue;
+                if (i >= at) return candidate;
+                before = candidate;
             }
-            return inside.get(inside.size() - 1);
+            if (before != null) return before;
         }
         throw new IllegalArgumentException("\"" + text + "\" offers no such action:\n" + dump());
     }

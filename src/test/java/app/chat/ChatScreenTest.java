@@ -11,11 +11,7 @@ import android.Manifest;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
-import android.os.Bundle;
 import android.os.SystemClock;
-import android.speech.RecognitionService;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
@@ -24,7 +20,7 @@ import app.copilot.MainViewModel;
 import app.copilot.UiState;
 import app.garvinor.GarviNorCatalog;
 import app.garvinor.Region;
-import java.util.ArrayList;
+import app.shell.AppHost;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -227,7 +223,7 @@ public class ChatScreenTest {
 
     @Test
     public void theMicAsksForItsPermissionAndSendsWhatIsSaid() {
-        recognitionAvailable();
+        AppHost.offerSpeechRecognition();
         open(bridge.url());
         screen.click("Voice input");
         d.f_2.Request request = d.f_2.pendingRequest();
@@ -248,7 +244,7 @@ public class ChatScreenTest {
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, intent.getAction());
         assertEquals(RecognizerIntent.LANGUAGE_MODEL_FREE_FORM, intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL));
 
-        shadowOf(recognizer).triggerOnResults(heard("What is my manifest worth?"));
+        shadowOf(recognizer).triggerOnResults(AppHost.heard("What is my manifest worth?"));
         ChatMessage answer = reply(0);
         assertEquals("What is my manifest worth?", ((ChatMessage) vm().state.getValue().aiMessages.get(0)).text);
         assertEquals("Bridge " + LLAMA + " (0 earlier turns) heard: What is my manifest worth?", answer.text);
@@ -260,21 +256,6 @@ public class ChatScreenTest {
         assertTrue(screen.shows("Listening"));
         screen.click("Voice input");
         assertFalse(screen.shows("Listening"));
-    }
-
-    private void recognitionAvailable() {
-        ResolveInfo service = new ResolveInfo();
-        service.serviceInfo = new ServiceInfo();
-        service.serviceInfo.packageName = "com.example.speech";
-        service.serviceInfo.name = "com.example.speech.Recognizer";
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
-            .addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), service);
-    }
-
-    private static Bundle heard(String text) {
-        Bundle results = new Bundle();
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(text)));
-        return results;
     }
 
     @Test
@@ -367,7 +348,7 @@ public class ChatScreenTest {
         screen.click("Voice input");
         assertTrue(screen.shows("Speech recognition is not available on this device."));
 
-        recognitionAvailable();
+        AppHost.offerSpeechRecognition();
         screen.click("Voice input");
         assertFalse("each tap clears the last error", screen.shows("not available"));
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);

@@ -24,8 +24,8 @@ import headless.Node;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -46,8 +46,7 @@ public final class AppHost {
     public final Application app = RuntimeEnvironment.getApplication();
     public ActivityController<MainActivity> controller;
     public MainActivity activity;
-    private final List<TextToSpeech> voices = new ArrayList<>();
-    private final Map<TextToSpeech, Integer> spokenShown = new HashMap<>();
+    private final Map<TextToSpeech, Integer> spokenShown = new LinkedHashMap<>();
     private final Set<Notification> notificationsShown = Collections.newSetFromMap(new IdentityHashMap<>());
 
     private AppHost(String serverUrl) {
@@ -118,12 +117,9 @@ public final class AppHost {
             case "deny":
                 answerPermission(verb.equals("grant"));
                 break;
-            case "say": {
-                Bundle results = new Bundle();
-                results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(rest)));
-                shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+            case "say":
+                shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard(rest));
                 break;
-            }
             case "locate": {
                 String[] degrees = rest.split("\\s+");
                 Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -157,21 +153,28 @@ public final class AppHost {
             .addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), service);
     }
 
+    /** A speech recognizer's results: it heard this text. */
+    public static Bundle heard(String text) {
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(text)));
+        return results;
+    }
+
     /**
      * What TextToSpeech spoke since the last call, oldest first. The device's engine reports itself
      * ready to an instance the first time it is seen here.
      */
     public List<String> spokenSinceLast() {
         TextToSpeech latest = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        if (latest != null && !voices.contains(latest)) {
-            voices.add(latest);
+        if (latest != null && !spokenShown.containsKey(latest)) {
+            spokenShown.put(latest, 0);
             shadowOf(latest).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         }
         List<String> spoken = new ArrayList<>();
-        for (TextToSpeech voice : voices) {
-            List<String> all = shadowOf(voice).getSpokenTextList();
-            spoken.addAll(all.subList(spokenShown.getOrDefault(voice, 0), all.size()));
-            spokenShown.put(voice, all.size());
+        for (Map.Entry<TextToSpeech, Integer> voice : spokenShown.entrySet()) {
+            List<String> all = shadowOf(voice.getKey()).getSpokenTextList();
+            spoken.addAll(all.subList(voice.getValue(), all.size()));
+            voice.setValue(all.size());
         }
         return spoken;
     }
