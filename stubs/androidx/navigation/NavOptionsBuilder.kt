@@ -3,6 +3,8 @@ package androidx.navigation
 
 class PopUpToBuilder {
     var inclusive: Boolean = false
+    /** Recorded only: this stand-in keeps no saved back-stack state. */
+    var saveState: Boolean = false
 }
 
 class NavOptionsBuilder {

@@ -74,8 +74,8 @@ public final class DropOffHub {
     }
 
     /**
-     * Unlike equals, this calls hashCode on each reference field directly, so every one must be
-     * non-null or it throws NullPointerException. Int overflow wraps silently.
+     * Like equals, a missing certification or phone counts as 0; the other reference fields must be
+     * non-null. Int overflow wraps silently.
      */
     @Override public final int hashCode() {
         int i = Integer.hashCode(this.id);
@@ -85,8 +85,8 @@ public final class DropOffHub {
         i = i * 31 + this.regionGroup.hashCode();
         i = i * 31 + this.address.hashCode();
         i = i * 31 + this.accepts.hashCode();
-        i = i * 31 + this.certification.hashCode();
-        i = i * 31 + this.phone.hashCode();
+        i = i * 31 + Objects.hashCode(this.certification);
+        i = i * 31 + Objects.hashCode(this.phone);
         i = i * 31 + Double.hashCode(this.lat);
         i = i * 31 + Double.hashCode(this.lon);
         return i;

@@ -562,9 +562,8 @@ public final class VerificationContentLambda implements Q1.e_2 {
                             B.j_2.m(rowKey, composer, rowKey, rowSetCompositeKey);
                         }
                         K.d_2.U(composer, u0.i_2.c, rowMaterialized);
-                        // The prefix is a fixed "0", so step 1 shows "01", but step 10 shows
-                        // "010".
-                        String numberText = "0" + stepNumber;
+                        // Two digits: step 1 shows "01", step 10 shows "10".
+                        String numberText = (stepNumber < 10 ? "0" : "") + stepNumber;
                         K.a1_2 rowTypography = D3.a;
                         D0.K_2 numberStyle = ((C3) composer.l(rowTypography)).n;
                         z3.b(numberText, null, AppColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle,

@@ -40,9 +40,9 @@ fun toggleHandler(onToggle: () -> Unit): (Boolean) -> Unit = { _ ->
     onToggle()
 }
 
-// Clears the back stack up to the start destination before navigating.
+// Clears the back stack up to the start destination before navigating, saving the popped state.
 fun topLevelNavOptions(navController: NavController): NavOptionsBuilder.() -> Unit = {
-    popUpTo(navController.graph.startDestinationId) { inclusive = true }
+    popUpTo(navController.graph.startDestinationId) { saveState = true }
     launchSingleTop = true
     restoreState = true
 }

@@ -15,6 +15,8 @@ import android.location.LocationManager;
 import app.ScreenHarness;
 import app.copilot.MainViewModel;
 import app.copilot.UiState;
+import app.garvinor.DropOffHub;
+import app.garvinor.GarviNorCatalog;
 import headless.Node;
 import java.util.Map;
 import java.util.Set;
@@ -260,6 +262,16 @@ public class ManifestScreenTest {
         assertEquals(Intent.ACTION_VIEW, map.getAction());
         assertEquals("geo:0,0?q=Namo E-Waste Management, Plot 8, Ecotech-III, Greater Noida, UP", map.getData().getScheme()
                 + ":" + map.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void aHubWithoutCertificationOrPhoneHashesLikeItsEqual() {
+        DropOffHub hub = GarviNorCatalog.recyclers.get(0);
+        DropOffHub unlisted = new DropOffHub(hub.id, hub.name, hub.city, hub.country, hub.regionGroup, hub.address, hub.accepts, null, null, hub.lat, hub.lon);
+        DropOffHub same = new DropOffHub(hub.id, hub.name, hub.city, hub.country, hub.regionGroup, hub.address, hub.accepts, null, null, hub.lat, hub.lon);
+        assertEquals(unlisted, same);
+        assertEquals(unlisted.hashCode(), same.hashCode());
+        assertEquals(2, Set.of(hub, unlisted).size());
     }
 
     @Test

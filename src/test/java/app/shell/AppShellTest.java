@@ -178,8 +178,8 @@ public class AppShellTest {
         host.step("click Calculator").step("click AI Copilot");
         assertEquals("ai_chat", host.route());
         host.step("click Back");
-        assertEquals("calculator", host.route());
-        // The calculator is the only screen left: a system back leaves the app.
+        assertEquals("home", host.route());
+        // A top-level route keeps home beneath it; home is the only screen left: a system back leaves the app.
         host.step("back");
         assertTrue(host.activity.isFinishing());
     }
