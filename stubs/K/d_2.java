@@ -36,14 +36,7 @@ public final class d_2 {
 
     /** collectAsState: a state that follows the flow while this position stays composed */
     public static Z0_2 w(StateFlow flow, q_2 composer, int changed) {
-        Object remembered = composer.K();
-        m0_2 state;
-        if (remembered instanceof m0_2) {
-            state = (m0_2) remembered;
-        } else {
-            state = new m0_2(flow.getValue());
-            composer.e0(state);
-        }
+        m0_2 state = composer.remembered(m0_2.class, () -> new m0_2(flow.getValue()));
         composer.launchedEffect(new Object[]{flow}, headless.FlowsKt.collectInto(flow, state));
         return state;
     }

@@ -181,6 +181,15 @@ public class q_2 {
         if (old != value && old instanceof Forgettable) ((Forgettable) old).onForgotten();
     }
 
+    /** remember { create() } for a value of this type: what this position holds, else a new one */
+    public final <T> T remembered(Class<T> type, java.util.function.Supplier<T> create) {
+        Object held = K();
+        if (type.isInstance(held)) return type.cast(held);
+        T value = create.get();
+        e0(value);
+        return value;
+    }
+
     /** changed(value): compares with the value this position held in the last pass */
     public final boolean changedValue(Object value) {
         pendingSlot = null;

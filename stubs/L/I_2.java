@@ -35,12 +35,7 @@ public final class I_2 {
 
     /** rememberScrollState(): one state per call site, kept across passes. */
     public static ScrollState O(K.q_2 composer) {
-        Object state = composer.K();
-        if (!(state instanceof ScrollState)) {
-            state = new ScrollState();
-            composer.e0(state);
-        }
-        return (ScrollState) state;
+        return composer.remembered(ScrollState.class, ScrollState::new);
     }
 
     public static Mod b0(W.o_2 modifier, ScrollState state) {

@@ -27,14 +27,7 @@ public class f_2 extends L.H_2 implements headless.Forgettable {
     /** rememberLauncherForActivityResult(RequestPermission or RequestMultiplePermissions, onResult):
      *  one launcher per call position; the latest onResult gets the answer. */
     public static f_2 rememberLauncherForActivityResult(Function1 onResult, K.q_2 composer) {
-        Object held = composer.K();
-        f_2 launcher;
-        if (held instanceof f_2) {
-            launcher = (f_2) held;
-        } else {
-            launcher = new f_2(onResult);
-            composer.e0(launcher);
-        }
+        f_2 launcher = composer.remembered(f_2.class, () -> new f_2(onResult));
         launcher.onResult = onResult;
         return launcher;
     }

@@ -33,11 +33,7 @@ public final class d_2 {
 
     /** rememberInfiniteTransition(label) */
     public static InfiniteTransition l(String label, K.q_2 composer, int changed) {
-        Object held = composer.K();
-        if (held instanceof InfiniteTransition) return (InfiniteTransition) held;
-        InfiniteTransition transition = new InfiniteTransition(label);
-        composer.e0(transition);
-        return transition;
+        return composer.remembered(InfiniteTransition.class, () -> new InfiniteTransition(label));
     }
 
     /** tween$default(durationMillis, delayMillis, easing, mask): mask bits 1, 2, 4 take the defaults. */
@@ -59,14 +55,7 @@ public final class d_2 {
     public static F e(InfiniteTransition transition, float targetValue, InfiniteRepeatableSpec spec,
             String label, K.q_2 composer, int changed, int defaults) {
         float initialValue = 0f;
-        Object held = composer.K();
-        F state;
-        if (held instanceof F) {
-            state = (F) held;
-        } else {
-            state = new F(initialValue);
-            composer.e0(state);
-        }
+        F state = composer.remembered(F.class, () -> new F(initialValue));
         composer.launchedEffect(new Object[]{transition, initialValue, targetValue},
             InfiniteLoopKt.repeatForever(state, initialValue, targetValue, spec.animation));
         return state;

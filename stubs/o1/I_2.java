@@ -15,11 +15,7 @@ public final class I_2 {
 
     /** rememberNavController(): one controller per call position. */
     public static B_2 rememberNavController(K.q_2 composer) {
-        Object held = composer.K();
-        if (held instanceof B_2) return (B_2) held;
-        B_2 navController = new B_2();
-        composer.e0(navController);
-        return navController;
+        return composer.remembered(B_2.class, B_2::new);
     }
 
     /** currentBackStackEntryAsState(): the current entry (null before NavHost sets the graph). */
@@ -51,18 +47,14 @@ public final class I_2 {
         }
         back.enabled = navController.g.size() > 1;
 
-        Object holder = composer.K();
-        if (!(holder instanceof T.c_2)) {
-            holder = new T.c_2();
-            composer.e0(holder);
-        }
+        T.c_2 holder = composer.remembered(T.c_2.class, T.c_2::new);
 
         Node box = composer.beginNode("Box");
         if (modifier instanceof Mod) box.apply((Mod) modifier);
         h_2 entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startGroup("NavBackStackEntry", entry.id, false);
-            b(entry, (T.c_2) holder, S.f_2.b(-1263531443, new H.k_2(entry, 10, new m.h_2()), composer), composer, 384);
+            b(entry, holder, S.f_2.b(-1263531443, new H.k_2(entry, 10, new m.h_2()), composer), composer, 384);
             composer.endGroup();
         }
         composer.endNode();
