@@ -3,6 +3,8 @@
 // so it completes at once.
 package C;
 
+import kotlin.Unit;
+
 public final class Y_2 implements Q1.e_2 {
     private final y.X_2 observer;
 
@@ -12,6 +14,6 @@ public final class Y_2 implements Q1.e_2 {
 
     @Override
     public Object l(Object scope, Object continuation) {
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // needs to re-run the group.
 package C;
 
+import kotlin.Unit;
+
 public final class g_2 implements Q1.e_2 {
     private final boolean isStartHandle;
     private final Object direction;
@@ -18,6 +20,6 @@ public final class g_2 implements Q1.e_2 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

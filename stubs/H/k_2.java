@@ -2,6 +2,8 @@
 // NavHost content of one back-stack entry, destination.content(animatedScope, entry).
 package H;
 
+import kotlin.Unit;
+
 public class k_2 implements Q1.e_2 {
     public final o1.h_2 entry;
     public final int id;
@@ -17,6 +19,6 @@ public class k_2 implements Q1.e_2 {
     @Override
     public Object l(Object composer, Object changed) {
         entry.destination.content.invoke(scope, entry, composer, 0);
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

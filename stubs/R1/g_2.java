@@ -5,6 +5,7 @@ package R1;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 @SuppressWarnings("rawtypes")
@@ -25,7 +26,7 @@ public class g_2 extends FunctionReferenceImpl implements D1.c_2 {
                     try {
                         method.setAccessible(true);
                         Object result = method.invoke(getBoundReceiver(), args);
-                        return method.getReturnType() == void.class ? D1.x_2.a : result;
+                        return method.getReturnType() == void.class ? Unit.INSTANCE : result;
                     } catch (InvocationTargetException e) {
                         throw rethrow(e.getCause());
                     } catch (IllegalAccessException e) {

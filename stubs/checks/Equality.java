@@ -1,10 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under an invented readable name: R1.i_2.a.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under an invented readable name: Intrinsics.areEqual.
 package checks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Equality {
     private Equality() {}
 
     public static boolean areEqual(Object first, Object second) {
-        return R1.i_2.a(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -6,6 +6,7 @@ package screens;
 
 import app.copilot.MainViewModel;
 import app.main.MainScreenKt;
+import kotlin.Unit;
 
 public final class ScreenContent implements Q1.e_2, Q1.a {
     public final int kind;
@@ -25,13 +26,13 @@ public final class ScreenContent implements Q1.e_2, Q1.a {
         } else {
             MainScreenKt.MainScreen(vm, new ScreenContent(6, vm), composer, 0);
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 6: the permission-prompt callback. */
     @Override
     public final Object c() {
         vm.refreshPermissions();
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package widgets;
 
 import graphics.ColorValues;
 import graphics.SolidFill;
+import kotlin.Unit;
 import runtime.PathWriter;
 import vector.VectorBuilder;
 import vector.VectorImage;
@@ -95,7 +96,7 @@ public final class ScreenWidgets {
                 H.z3.b(value, null, color, L.I_2.C(16), null, I0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     inner, 0, 0, 130962);
                 inner.endNode();
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }, composer, 12582912, 56);
         composer.r(false);
     }

@@ -11,6 +11,8 @@ import headless.Composition;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.time.Duration;
+import kotlin.Unit;
+
 import navigation.NavBackStackEntry;
 import org.robolectric.RuntimeEnvironment;
 
@@ -84,7 +86,7 @@ public final class ScreenHarness {
             new ScaffoldContent(navController, vm, new NavigationCallbacks(route, 3, navController), uiState, scope, snackbar, route)
                 .invoke(new s.L_2() { }, (K.q_2) c, 0);
             material.SnackbarHosts.snackbarHost(snackbar, W.l_2.b, (K.q_2) c, 0);
-            return D1.x_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.unprovide();
     }

@@ -6,6 +6,8 @@ import android.view.MenuItem;
 
 import c0.d_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n.i_2;
 
 import o1.n_2;
@@ -82,7 +84,7 @@ public final class ActionModeHandler {
      * mode open.
      */
     public final boolean onItemClicked(ActionMode actionMode, MenuItem menuItem) {
-        R1.i_2.c(menuItem);
+        Intrinsics.checkNotNull(menuItem);
         int itemId = menuItem.getItemId();
         if (itemId == 0) {
             Q1.a copy = this.copyCallback;

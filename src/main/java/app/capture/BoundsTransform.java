@@ -1,5 +1,7 @@
 package app.capture;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 drops a long and returns unit, kind 1 gives depth, and any other kind gives bounds d
  * minus b.
@@ -20,7 +22,7 @@ public final class BoundsTransform extends R1.j_2 implements Q1.c_2 {
         switch (kind) {
             case 0:
                 ((Number) object).longValue();
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((CaptureCandidate)object).depth;
             default:

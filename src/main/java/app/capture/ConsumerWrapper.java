@@ -1,6 +1,8 @@
 package app.capture;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands every CaptureCandidate given to m to the wrapped M.d_2's b, then returns unit.
@@ -22,7 +24,7 @@ public final class ConsumerWrapper implements Q1.c_2, R1.f_2, Serializable {
         }
         ConsumerWrapper wrapper = (ConsumerWrapper)object;
         // The class comparison always holds, so equality rests only on the delegates.
-        return R1.i_2.a(this.delegate, wrapper.delegate) && M.d_2.class.equals(M.d_2.class);
+        return Intrinsics.areEqual(this.delegate, wrapper.delegate) && M.d_2.class.equals(M.d_2.class);
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class ConsumerWrapper implements Q1.c_2, R1.f_2, Serializable {
         // Anything but a CaptureCandidate throws ClassCastException here.
         CaptureCandidate item = (CaptureCandidate)object;
         ((M.d_2)this.delegate).b(item);
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final String toString() {

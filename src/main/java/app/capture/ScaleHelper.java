@@ -1,5 +1,7 @@
 package app.capture;
 
+import kotlin.Unit;
+
 /**
  * Scrolls the captured node and keeps count of how far it has moved: applyScale(delta) hands delta
  * to scrollBy, a suspend (Float) -> Float that returns what it consumed, and adds that to
@@ -35,6 +37,6 @@ public final class ScaleHelper {
             consumed = continuation.result;
         }
         continuation.helper.scrollAmount += ((Number) consumed).floatValue();
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddToManifest extends AssistantEvent {
     public final int itemId;
     public final int qty;
@@ -23,7 +25,7 @@ public final class AddToManifest extends AssistantEvent {
 
         // Equal when itemId, qty and itemName all match, so repeated identical requests compare
         // equal.
-        return this.itemId == ((AddToManifest) object).itemId && this.qty == ((AddToManifest) object).qty && R1.i_2.a(this.itemName, ((AddToManifest) object).itemName);
+        return this.itemId == ((AddToManifest) object).itemId && this.qty == ((AddToManifest) object).qty && Intrinsics.areEqual(this.itemName, ((AddToManifest) object).itemName);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One selectable on-device model with its UI metadata. */
 public final class AiModelOption {
     public final String id;
@@ -40,11 +42,11 @@ public final class AiModelOption {
         AiModelOption o = (AiModelOption) other;
         // All six fields must match; two options sharing an id but differing in any label are not
         // equal.
-        return R1.i_2.a(id, o.id)
-            && R1.i_2.a(displayName, o.displayName)
-            && R1.i_2.a(filename, o.filename)
-            && R1.i_2.a(tier, o.tier)
-            && R1.i_2.a(sizeLabel, o.sizeLabel)
-            && R1.i_2.a(description, o.description);
+        return Intrinsics.areEqual(id, o.id)
+            && Intrinsics.areEqual(displayName, o.displayName)
+            && Intrinsics.areEqual(filename, o.filename)
+            && Intrinsics.areEqual(tier, o.tier)
+            && Intrinsics.areEqual(sizeLabel, o.sizeLabel)
+            && Intrinsics.areEqual(description, o.description);
     }
 }

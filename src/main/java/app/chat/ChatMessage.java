@@ -3,6 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A single message in the assistant conversation. */
 public final class ChatMessage {
@@ -40,10 +41,10 @@ public final class ChatMessage {
         long now = System.currentTimeMillis();
         // The null checks run after the defaults, so a null list is accepted when its default bit
         // is set.
-        R1.i_2.f(newId, "id");
-        R1.i_2.f(text, "text");
-        R1.i_2.f(actions, "executedActions");
-        R1.i_2.f(suggestedActions, "suggestedActions");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(actions, "executedActions");
+        Intrinsics.checkNotNullParameter(suggestedActions, "suggestedActions");
         this.id                = newId;
         this.isUser            = isUser;
         this.text              = text;
@@ -64,12 +65,12 @@ public final class ChatMessage {
         ChatMessage other = (ChatMessage) object;
         // Compares id and timestampMs too, so only the same message or a copy of all its fields is
         // equal.
-        return R1.i_2.a(this.id, other.id)
+        return Intrinsics.areEqual(this.id, other.id)
             && this.isUser == other.isUser
-            && R1.i_2.a(this.text, other.text)
-            && R1.i_2.a(this.engineBadge, other.engineBadge)
-            && R1.i_2.a(this.executedActions, other.executedActions)
-            && R1.i_2.a(this.suggestedActions, other.suggestedActions)
+            && Intrinsics.areEqual(this.text, other.text)
+            && Intrinsics.areEqual(this.engineBadge, other.engineBadge)
+            && Intrinsics.areEqual(this.executedActions, other.executedActions)
+            && Intrinsics.areEqual(this.suggestedActions, other.suggestedActions)
             && this.timestampMs == other.timestampMs;
     }
 

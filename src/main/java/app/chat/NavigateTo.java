@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateTo extends AssistantEvent {
     public final String route;
     public final String label;
@@ -11,7 +13,7 @@ public final class NavigateTo extends AssistantEvent {
     public NavigateTo(String route, String label) {
         super();
         // Only label is null-checked; route is stored as given.
-        R1.i_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.route = route;
         this.label = label;
     }
@@ -25,7 +27,7 @@ public final class NavigateTo extends AssistantEvent {
             return false;
         }
 
-        return R1.i_2.a(this.route, ((NavigateTo) object).route) && R1.i_2.a(this.label, ((NavigateTo) object).label);
+        return Intrinsics.areEqual(this.route, ((NavigateTo) object).route) && Intrinsics.areEqual(this.label, ((NavigateTo) object).label);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Model output split into cleaned text and the actions parsed from it. */
 public final class ParsedAiOutput {
@@ -10,7 +11,7 @@ public final class ParsedAiOutput {
 
     public ParsedAiOutput(String cleanText, List actions) {
         // Only cleanText is null-checked; actions is stored as passed.
-        R1.i_2.f(cleanText, "cleanText");
+        Intrinsics.checkNotNullParameter(cleanText, "cleanText");
         this.cleanText = cleanText;
         this.actions = actions;
     }
@@ -23,7 +24,7 @@ public final class ParsedAiOutput {
         if (!(object instanceof ParsedAiOutput)) {
             return false;
         }
-        return R1.i_2.a(this.cleanText, ((ParsedAiOutput) object).cleanText) && R1.i_2.a(this.actions, ((ParsedAiOutput) object).actions);
+        return Intrinsics.areEqual(this.cleanText, ((ParsedAiOutput) object).cleanText) && Intrinsics.areEqual(this.actions, ((ParsedAiOutput) object).actions);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScheduleReminder extends AssistantEvent {
     public final String title;
     public final String body;
@@ -9,7 +11,7 @@ public final class ScheduleReminder extends AssistantEvent {
     public ScheduleReminder(String title, String body, long delaySeconds, boolean isCritical) {
         super();
         // Only body is null-checked; title is stored as given.
-        R1.i_2.f(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.title = title;
         this.body = body;
         this.delaySeconds = delaySeconds;
@@ -27,7 +29,7 @@ public final class ScheduleReminder extends AssistantEvent {
 
         // delaySeconds and isCritical take part, so the same text at another delay or criticality
         // is a different reminder.
-        return R1.i_2.a(this.title, ((ScheduleReminder) object).title) && R1.i_2.a(this.body, ((ScheduleReminder) object).body) && this.delaySeconds == ((ScheduleReminder) object).delaySeconds && this.isCritical == ((ScheduleReminder) object).isCritical;
+        return Intrinsics.areEqual(this.title, ((ScheduleReminder) object).title) && Intrinsics.areEqual(this.body, ((ScheduleReminder) object).body) && this.delaySeconds == ((ScheduleReminder) object).delaySeconds && this.isCritical == ((ScheduleReminder) object).isCritical;
     }
 
     @Override

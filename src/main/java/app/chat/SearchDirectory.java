@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchDirectory extends AssistantEvent {
     public final String query;
 
@@ -17,7 +19,7 @@ public final class SearchDirectory extends AssistantEvent {
             return false;
         }
 
-        return R1.i_2.a(this.query, ((SearchDirectory) object).query);
+        return Intrinsics.areEqual(this.query, ((SearchDirectory) object).query);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitchRegion extends AssistantEvent {
     public final String code;
     public final String label;
@@ -19,7 +21,7 @@ public final class SwitchRegion extends AssistantEvent {
             return false;
         }
 
-        return R1.i_2.a(this.code, ((SwitchRegion) object).code) && R1.i_2.a(this.label, ((SwitchRegion) object).label);
+        return Intrinsics.areEqual(this.code, ((SwitchRegion) object).code) && Intrinsics.areEqual(this.label, ((SwitchRegion) object).label);
     }
 
     @Override

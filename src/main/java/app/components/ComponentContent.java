@@ -3,6 +3,8 @@ package app.components;
 import H.C3;
 import H.D3;
 import H.z3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The content slots of the components. Kind 0 is a chip's label, 1 a tag's label in the tag's
@@ -39,7 +41,7 @@ public final class ComponentContent implements Q1.e_2 {
         K.q_2 composer = (K.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.P();
-            return D1.x_2.a;
+            return Unit.INSTANCE;
         }
         C3 typography = (C3) composer.l(D3.a);
         W.l_2 modifier = W.l_2.b;
@@ -63,7 +65,7 @@ public final class ComponentContent implements Q1.e_2 {
                 composer.r(true);
             }
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -86,7 +88,7 @@ public final class ComponentContent implements Q1.e_2 {
         }
         K.d_2.U(composer, u0.i_2.e, policy);
         K.d_2.U(composer, u0.i_2.d, locals);
-        if (composer.O || !R1.i_2.a(composer.K(), key)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), key)) {
             B.j_2.m(key, composer, key, u0.i_2.f);
         }
         K.d_2.U(composer, u0.i_2.c, materialized);

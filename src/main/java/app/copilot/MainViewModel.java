@@ -10,8 +10,6 @@ import E1.z_2;
 
 import L.H_2;
 
-import R1.i_2;
-
 import Z1.k_2;
 
 import app.chat.AiModelCatalog;
@@ -51,6 +49,8 @@ import app.permissions.PermissionState;
 
 import app.settings.PrefsHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainViewModel extends AndroidViewModel {
     public final Q_2<UiState> state;
     public final y_2 actions;
@@ -58,7 +58,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     public MainViewModel(Application application) {
         super(application);
-        i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.settings = new PrefsHolder(application, 25);
         Region region = Region.INDIA;
         String regionCode = ((SharedPreferences) settings.prefs).getString("region", "IN");
@@ -67,7 +67,7 @@ public final class MainViewModel extends AndroidViewModel {
         while (true) {
             if (iterator3.hasNext()) {
                 Object next = iterator3.next();
-                if (i_2.a(((Region) next).code, regionCode)) {
+                if (Intrinsics.areEqual(((Region) next).code, regionCode)) {
                     match = next;
                     break;
                 }
@@ -188,7 +188,7 @@ public final class MainViewModel extends AndroidViewModel {
         boolean knownModel = false;
         Iterator iterator5 = options.iterator();
         while (iterator5.hasNext()) {
-            if (i_2.a(((AiModelOption) iterator5.next()).id, modelId)) {
+            if (Intrinsics.areEqual(((AiModelOption) iterator5.next()).id, modelId)) {
                 knownModel = true;
                 break;
             }
@@ -287,7 +287,7 @@ public final class MainViewModel extends AndroidViewModel {
                     Iterator impactFactors = GarviNorCatalog.impactFactors.iterator();
                     while (impactFactors.hasNext()) {
                         MineralMetrics element = (MineralMetrics) impactFactors.next();
-                        if (i_2.a(element.key, mineralKey)) {
+                        if (Intrinsics.areEqual(element.key, mineralKey)) {
                             mak = element;
                             break;
                         }
@@ -396,7 +396,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final void setRegion(Region region) {
-        i_2.f(region, "region");
+        Intrinsics.checkNotNullParameter(region, "region");
         ((SharedPreferences) settings.prefs).edit().putString("region", region.code).apply();
         Q_2 state = this.state;
         Object value;
@@ -420,7 +420,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final void setQuery(String query) {
-        i_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         Q_2 state = this.state;
         Object atomicValue;
         // Mask 134217723 clears only bit 2, the query argument.

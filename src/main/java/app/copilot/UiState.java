@@ -12,6 +12,8 @@ import app.garvinor.Region;
 
 import app.permissions.PermissionState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state.
  */
@@ -74,22 +76,22 @@ public final class UiState {
         D1.h_2 userLatLon
     ) {
         // Every reference field except quizSelectedOption, pendingAiRoute and userLatLon goes
-        // through R1.i_2.f. hashCode null-guards only those three, so the rest must be non-null.
-        R1.i_2.f(region, "region");
-        R1.i_2.f(searchQuery, "searchQuery");
-        R1.i_2.f(selectedCategory, "selectedCategory");
-        R1.i_2.f(selectedStream, "selectedStream");
-        R1.i_2.f(manifest, "manifest");
-        R1.i_2.f(safetyChecks, "safetyChecks");
-        R1.i_2.f(nistCompleted, "nistCompleted");
-        R1.i_2.f(calcInventory, "calcInventory");
-        R1.i_2.f(selectedRepairKey, "selectedRepairKey");
-        R1.i_2.f(selectedHubRegion, "selectedHubRegion");
-        R1.i_2.f(aiMessages, "aiMessages");
-        R1.i_2.f(aiEngineStatus, "aiEngineStatus");
-        R1.i_2.f(aiServerUrl, "aiServerUrl");
-        R1.i_2.f(selectedAiModelId, "selectedAiModelId");
-        R1.i_2.f(permissions, "permissions");
+        // through Intrinsics.checkNotNullParameter. hashCode null-guards only those three, so the rest must be non-null.
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
+        Intrinsics.checkNotNullParameter(selectedStream, "selectedStream");
+        Intrinsics.checkNotNullParameter(manifest, "manifest");
+        Intrinsics.checkNotNullParameter(safetyChecks, "safetyChecks");
+        Intrinsics.checkNotNullParameter(nistCompleted, "nistCompleted");
+        Intrinsics.checkNotNullParameter(calcInventory, "calcInventory");
+        Intrinsics.checkNotNullParameter(selectedRepairKey, "selectedRepairKey");
+        Intrinsics.checkNotNullParameter(selectedHubRegion, "selectedHubRegion");
+        Intrinsics.checkNotNullParameter(aiMessages, "aiMessages");
+        Intrinsics.checkNotNullParameter(aiEngineStatus, "aiEngineStatus");
+        Intrinsics.checkNotNullParameter(aiServerUrl, "aiServerUrl");
+        Intrinsics.checkNotNullParameter(selectedAiModelId, "selectedAiModelId");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         this.region = region;
         this.isDarkTheme = isDarkTheme;
         this.searchQuery = searchQuery;
@@ -190,21 +192,21 @@ public final class UiState {
         if ((mask & 67108864) != 0) userLatLon = state.userLatLon;
         // Checks run on the merged values, so a null argument is harmless when its mask bit
         // replaces it.
-        R1.i_2.f(region, "region");
-        R1.i_2.f(searchQuery, "searchQuery");
-        R1.i_2.f(selectedCategory, "selectedCategory");
-        R1.i_2.f(selectedStream, "selectedStream");
-        R1.i_2.f(manifest, "manifest");
-        R1.i_2.f(safetyChecks, "safetyChecks");
-        R1.i_2.f(nistCompletedValue, "nistCompleted");
-        R1.i_2.f(calcInventory, "calcInventory");
-        R1.i_2.f(selectedRepairKey, "selectedRepairKey");
-        R1.i_2.f(selectedHubRegion, "selectedHubRegion");
-        R1.i_2.f(aiMessagesValue, "aiMessages");
-        R1.i_2.f(aiEngineStatus, "aiEngineStatus");
-        R1.i_2.f(aiServerUrl, "aiServerUrl");
-        R1.i_2.f(selectedAiModelId, "selectedAiModelId");
-        R1.i_2.f(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
+        Intrinsics.checkNotNullParameter(selectedStream, "selectedStream");
+        Intrinsics.checkNotNullParameter(manifest, "manifest");
+        Intrinsics.checkNotNullParameter(safetyChecks, "safetyChecks");
+        Intrinsics.checkNotNullParameter(nistCompletedValue, "nistCompleted");
+        Intrinsics.checkNotNullParameter(calcInventory, "calcInventory");
+        Intrinsics.checkNotNullParameter(selectedRepairKey, "selectedRepairKey");
+        Intrinsics.checkNotNullParameter(selectedHubRegion, "selectedHubRegion");
+        Intrinsics.checkNotNullParameter(aiMessagesValue, "aiMessages");
+        Intrinsics.checkNotNullParameter(aiEngineStatus, "aiEngineStatus");
+        Intrinsics.checkNotNullParameter(aiServerUrl, "aiServerUrl");
+        Intrinsics.checkNotNullParameter(selectedAiModelId, "selectedAiModelId");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         return new UiState(
             region,
             isDarkTheme,
@@ -247,32 +249,32 @@ public final class UiState {
         // region and aiEngineStatus are compared by reference.
         if (this.region != that.region) return false;
         if (this.isDarkTheme != that.isDarkTheme) return false;
-        if (!R1.i_2.a(this.searchQuery, that.searchQuery)) return false;
-        if (!R1.i_2.a(this.selectedCategory, that.selectedCategory)) return false;
-        if (!R1.i_2.a(this.selectedStream, that.selectedStream)) return false;
+        if (!Intrinsics.areEqual(this.searchQuery, that.searchQuery)) return false;
+        if (!Intrinsics.areEqual(this.selectedCategory, that.selectedCategory)) return false;
+        if (!Intrinsics.areEqual(this.selectedStream, that.selectedStream)) return false;
         if (this.dataRiskOnly != that.dataRiskOnly) return false;
-        if (!R1.i_2.a(this.manifest, that.manifest)) return false;
-        if (!R1.i_2.a(this.safetyChecks, that.safetyChecks)) return false;
-        if (!R1.i_2.a(this.nistCompleted, that.nistCompleted)) return false;
-        if (!R1.i_2.a(this.calcInventory, that.calcInventory)) return false;
-        if (!R1.i_2.a(this.selectedRepairKey, that.selectedRepairKey)) return false;
+        if (!Intrinsics.areEqual(this.manifest, that.manifest)) return false;
+        if (!Intrinsics.areEqual(this.safetyChecks, that.safetyChecks)) return false;
+        if (!Intrinsics.areEqual(this.nistCompleted, that.nistCompleted)) return false;
+        if (!Intrinsics.areEqual(this.calcInventory, that.calcInventory)) return false;
+        if (!Intrinsics.areEqual(this.selectedRepairKey, that.selectedRepairKey)) return false;
         // Float.compare makes NaN equal to NaN and 0.0f unequal to -0.0f, unlike ==.
         if (Float.compare(this.baseLifespan, that.baseLifespan) != 0) return false;
         if (Float.compare(this.extLifespan, that.extLifespan) != 0) return false;
-        if (!R1.i_2.a(this.selectedHubRegion, that.selectedHubRegion)) return false;
+        if (!Intrinsics.areEqual(this.selectedHubRegion, that.selectedHubRegion)) return false;
         if (this.quizIndex != that.quizIndex) return false;
         if (this.quizScore != that.quizScore) return false;
-        if (!R1.i_2.a(this.quizSelectedOption, that.quizSelectedOption)) return false;
+        if (!Intrinsics.areEqual(this.quizSelectedOption, that.quizSelectedOption)) return false;
         if (this.quizFinished != that.quizFinished) return false;
-        if (!R1.i_2.a(this.aiMessages, that.aiMessages)) return false;
+        if (!Intrinsics.areEqual(this.aiMessages, that.aiMessages)) return false;
         if (this.aiEngineStatus != that.aiEngineStatus) return false;
-        if (!R1.i_2.a(this.aiServerUrl, that.aiServerUrl)) return false;
-        if (!R1.i_2.a(this.selectedAiModelId, that.selectedAiModelId)) return false;
+        if (!Intrinsics.areEqual(this.aiServerUrl, that.aiServerUrl)) return false;
+        if (!Intrinsics.areEqual(this.selectedAiModelId, that.selectedAiModelId)) return false;
         if (this.aiAutoSpeak != that.aiAutoSpeak) return false;
         if (this.isAiGenerating != that.isAiGenerating) return false;
-        if (!R1.i_2.a(this.pendingAiRoute, that.pendingAiRoute)) return false;
-        if (!R1.i_2.a(this.permissions, that.permissions)) return false;
-        if (!R1.i_2.a(this.userLatLon, that.userLatLon)) return false;
+        if (!Intrinsics.areEqual(this.pendingAiRoute, that.pendingAiRoute)) return false;
+        if (!Intrinsics.areEqual(this.permissions, that.permissions)) return false;
+        if (!Intrinsics.areEqual(this.userLatLon, that.userLatLon)) return false;
         return true;
     }
 

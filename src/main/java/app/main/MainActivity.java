@@ -15,6 +15,7 @@ import app.ui2.LambdaCache;
 
 import headless.Composition;
 
+import kotlin.Unit;
 import kotlin.reflect.KClass;
 
 /**
@@ -42,7 +43,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
                 composer.unprovide();
                 composer.unprovide();
             }
-            return D1.x_2.a;
+            return Unit.INSTANCE;
         });
         composition.compose();
     }

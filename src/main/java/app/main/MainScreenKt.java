@@ -16,6 +16,9 @@ import icons.IconStore;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.NavBackStackEntry;
 
 /**
@@ -52,7 +55,7 @@ public final class MainScreenKt {
      * notification permission prompt.
      */
     public static final void MainScreen(MainViewModel vm, Q1.a onPermissionsChanged, K.q_2 composer, int changed) {
-        R1.i_2.f(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.W(-1312457806);
         // Whether the launch splash is up: true at start, set true again by the replay icon
         // (DialogDismissAction 3) and false by the splash's end (DialogDismissAction 4).
@@ -89,7 +92,7 @@ public final class MainScreenKt {
         NavigationCallbacks navigateTo = (NavigationCallbacks) navValue;
         composer.r(false);
         d.f_2 permissionLauncher = d.f_2.rememberLauncherForActivityResult(new DismissCallback(onPermissionsChanged, 1), composer);
-        K.d_2.e(composer, new NotificationPermissionEffect(vm, permissionLauncher, uiState, null), D1.x_2.a);
+        K.d_2.e(composer, new NotificationPermissionEffect(vm, permissionLauncher, uiState, null), Unit.INSTANCE);
         if (((Boolean) showLaunchSplash.getValue()).booleanValue()) {
             composer.U(1621385114);
             GarviNorScreensKt.AnimatedLoadingScreen(new DialogDismissAction(showLaunchSplash, 4), composer, 0);

@@ -13,6 +13,8 @@ import app.ui.TriageItemContent;
 import app.ui2.LambdaCache;
 import app.ui2.TopBarContent;
 
+import kotlin.Unit;
+
 /**
  * The Scaffold slots of MainScreen, by kind: 0 the top bar (back button on quiz and AI chat, the
  * title, and TopBarContent's theme toggle and chips), 1 the title (the replay icon and the app
@@ -48,7 +50,7 @@ public final class MainScreenSlots implements Q1.e_2 {
         K.q_2 composer = (K.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 0xB) == 2 && composer.A()) {
             composer.P();
-            return D1.x_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -73,6 +75,6 @@ public final class MainScreenSlots implements Q1.e_2 {
                 material.SnackbarHosts.snackbarHost(snackbarHostState, W.l_2.b, composer, 0);
                 break;
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

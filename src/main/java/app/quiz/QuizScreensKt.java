@@ -8,6 +8,8 @@ import app.ui.ScreenLambda;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The myth-busting quiz: one LazyColumn over GarviNorCatalog.quizQuestions with the score panel,
  * then the current scenario or, once finished, the result card.
@@ -17,10 +19,10 @@ public final class QuizScreensKt {
     }
 
     public static final void QuizScreen(UiState state, b2.b0_2 onAnswer, b0.e_2 onNext, b0.e_2 onRestart, K.q_2 composer, int changed) {
-        R1.i_2.f(state, "state");
-        R1.i_2.f(onAnswer, "onAnswer");
-        R1.i_2.f(onNext, "onNext");
-        R1.i_2.f(onRestart, "onRestart");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAnswer, "onAnswer");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onRestart, "onRestart");
         composer.W(-1489342215);
         List scenarios = GarviNorCatalog.quizQuestions;
         W.o_2 screenModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c, AppColors.backgroundColor(composer), d0.K_2.a_2);

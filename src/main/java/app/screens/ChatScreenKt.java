@@ -35,9 +35,11 @@ import app.ui2.ActionHandler;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "ai_chat" route: the EvveRia Copilot. From the top: the Llama bridge status with refresh and
@@ -56,9 +58,9 @@ public final class ChatScreenKt {
     }
 
     public static final void ChatScreen(UiState state, SendAction onSend, TextSettingAction onSelectModel, ControlAction onToggleAutoSpeak, TextSettingAction onSaveServerUrl, ControlAction onRefreshServer, ActionHandler onExecuteAction, K.q_2 composer, int changed) {
-        R1.i_2.f(state, "state");
-        R1.i_2.f(onSend, "onSend");
-        R1.i_2.f(onExecuteAction, "onExecuteAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onExecuteAction, "onExecuteAction");
         composer.W(1755036187);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         K.e0_2 input = rememberState(composer, -1529034705, "");
@@ -122,7 +124,7 @@ public final class ChatScreenKt {
         app.components.ComponentContent.openLayout(composer, s.Q_2.a(new s.i_2(8), W.b_2.q, composer, 6), androidx.compose.foundation.layout.c_2.b(modifier, 1.0f));
         for (AiModelOption model : AiModelCatalog.options) {
             composer.X(-1203871466, model.id);
-            boolean selected = R1.i_2.a(model.id, state.selectedAiModelId);
+            boolean selected = Intrinsics.areEqual(model.id, state.selectedAiModelId);
             W.o_2 optionModifier = androidx.compose.foundation.a.d(s.T_2.a(s.T_2.a, modifier, 1.0f), false, null, new ClickAction2(onSelectModel, 0, model), 7);
             H.t3.a(optionModifier, x.e_2.a(10), selected ? AppColors.highlightedCardColor(composer) : AppColors.cardColor(composer), 0L, 0.0f, 0.0f,
                     L.I_2.a(1, selected ? AppColors.accentColor : AppColors.outlineColor(composer)), S.f_2.b(-1450305547, new BridgeStatusContent(model, selected, 1), composer), composer, 12582912, 56);
@@ -182,13 +184,13 @@ public final class ChatScreenKt {
         if (((Boolean) showServerDialog.getValue()).booleanValue()) {
             Function2<Object, Object, Object> dismissButton = (c, ch) -> {
                 H.R0.i(new DialogDismissAction(showServerDialog, 0), null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaActionText, (K.q_2) c, 805306368, 510);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             };
             Function2<Object, Object, Object> urlField = (c, ch) -> {
                 H.X1_2.a((String) serverUrlDraft.getValue(), new StateSetterLambda(serverUrlDraft, 3), androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), true, false, null,
                         new S.a(ScreenSlotLambda.UrlFieldLabel, false, 1992356312), ComposableLambdaCache.lambdaBridgeUrlText, null, null, null, null, null, false, null, null, null, true, 1, 0, null, null, null,
                         (K.q_2) c, 113246208, 0, 0, 8257400);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             };
             material.AlertDialogs.alertDialog(new DialogDismissAction(showServerDialog, 1), S.f_2.b(-1672374806, new VerificationContentLambda(onSaveServerUrl, serverUrlDraft, showServerDialog, 0), composer),
                     null, S.f_2.b(1238460971, dismissButton, composer), null, ComposableLambdaCache.lambdaLocalUrlText, S.f_2.b(-1021183987, urlField, composer), composer, 0, 4);

@@ -17,6 +17,9 @@ import app.ui2.ReminderHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The drop-off screen's LazyColumn content: slip header, totals, the manifest lines (or the empty
  * state), the safety sign-off, the network header with its buttons and chips, then one card a hub.
@@ -59,7 +62,7 @@ public final class DropOffListContent implements Q1.c_2 {
     @Override
     public final Object m(Object obj) {
         t.i_2 listScope = (t.i_2) obj;
-        R1.i_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         UiState state = this.state;
         // Any case but 0 of ModalSheetContent is the slip header: load sample, share (UiEventAction
         // kind 3 over the context and slip text), and clear while the manifest has lines.
@@ -76,6 +79,6 @@ public final class DropOffListContent implements Q1.c_2 {
         t.i_2.a(listScope, new S.a(new QuestionItemContent(DropOffScreenKt.safetyChecklist, onToggleSafetyCheck, state), true, -1523612394));
         t.i_2.a(listScope, new S.a(new HubScreen(state, onRefreshPermissions, locationLauncher, state.userLatLon, onScheduleReminder, notifLauncher, DropOffScreenKt.hubRegions, onSelectHubRegion), true, 1178590311));
         listScope.b(hubs.size(), null, null, new S.a(new ResultListLambda(hubs, state.userLatLon, context, 3), true, 1602957489));
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import app.ui2.ReminderHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The "manifest" route: the household dispatch slip (load sample, share, clear), the yield totals,
  * the manifest lines, the pre-drop safety sign-off and the collection network (locate me, the
@@ -37,9 +39,9 @@ public final class DropOffScreenKt {
     }
 
     public static final void DropOffScreen(UiState state, UrbanMineResult totals, String manifestText, TwoArgFunctionReference onChangeQuantity, OneArgFunctionReference onRemove, ActionHandlers onLoadSample, ActionHandlers onClear, OneArgFunctionReference onToggleSafetyCheck, OneArgFunctionReference onSelectHubRegion, NoArgFunctionReference onRefreshPermissions, ReminderHandler onScheduleReminder, K.q_2 composer, int changed, int defaults) {
-        R1.i_2.f(state, "state");
-        R1.i_2.f(totals, "totals");
-        R1.i_2.f(manifestText, "manifestText");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(totals, "totals");
+        Intrinsics.checkNotNullParameter(manifestText, "manifestText");
         composer.W(-1130460513);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         // Either permission answer refreshes the view model's permissions, which also loads the
@@ -52,7 +54,7 @@ public final class DropOffScreenKt {
         composer.r(false);
         List<DropOffHub> hubs = new ArrayList<>();
         for (DropOffHub hub : GarviNorCatalog.recyclers) {
-            if (R1.i_2.a(state.selectedHubRegion, "All") || R1.i_2.a(state.selectedHubRegion, hub.regionGroup)) {
+            if (Intrinsics.areEqual(state.selectedHubRegion, "All") || Intrinsics.areEqual(state.selectedHubRegion, hub.regionGroup)) {
                 hubs.add(hub);
             }
         }

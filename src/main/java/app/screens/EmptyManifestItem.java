@@ -2,6 +2,8 @@ package app.screens;
 
 import app.theme.AppColors;
 import app.ui.ResultStyles;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The drop-off list item shown while the manifest is empty: the empty-manifest placeholder
@@ -13,12 +15,12 @@ public final class EmptyManifestItem implements Q1.f_2 {
         t.d_2 itemScope = (t.d_2) obj;
         K.q_2 composer = (K.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        R1.i_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             H.t3.a(null, x.e_2.a(14), AppColors.cardColor(composer), 0L, 0.0f, 0.0f, L.I_2.a(1, AppColors.borderColor(composer)), ResultStyles.footerStyle, composer, 12582912, 57);
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import H.z3;
 
 import app.theme.AppColors;
 
+import kotlin.Unit;
+
 /**
  * The label inside GarviNorScreensKt.ActionButton's 32 dp square (kind 2): the button's symbol
  * ("−", "+") centred in the accent colour.
@@ -30,6 +32,6 @@ public final class ActionLabelLambda implements Q1.e_2 {
                     ((C3) composer.l(D3.a)).h, composer, 0, 0, 130994);
             composer.endNode();
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

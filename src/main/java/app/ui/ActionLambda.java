@@ -6,6 +6,7 @@ import app.chat.ChatMessage;
 import app.chat.VoiceController;
 import app.garvinor.HouseholdItem;
 import app.garvinor.RepairModel;
+import kotlin.Unit;
 
 /**
  * caseIndex fixes the types. Case 0 speaks a ChatMessage, 1 and 2 pass an event or a repair code
@@ -39,24 +40,24 @@ public final class ActionLambda implements Q1.a {
                         engine.speak(content, 0, null, "evveria_utterance");
                     }
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Q1.c_2) target).m((AssistantEvent) payload);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String repairCode = ((RepairModel) payload).key;
                 ((Q1.c_2) target).m(repairCode);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((K.e0_2) payload).setValue((HouseholdItem) target);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             default: {
                 Integer itemId = ((HouseholdItem) payload).id;
                 ((Q1.c_2) target).m(itemId);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,9 @@ import app.ui2.ActionHandler;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 fills a message list. Any other value writes an answer into three delegates held in
  * the state, voice and onExecuteAction fields.
@@ -29,12 +32,12 @@ public final class ActionListBuilder implements Q1.c_2 {
             case 0: {
                 t.i_2 scope = (t.i_2) obj;
                 UiState state = (UiState) this.state;
-                R1.i_2.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 VoiceController voice = (VoiceController) this.voice;
-                R1.i_2.f(voice, "$voice");
+                Intrinsics.checkNotNullParameter(voice, "$voice");
                 Q1.c_2 onExecuteAction = (Q1.c_2) this.onExecuteAction;
-                R1.i_2.f(onExecuteAction, "$onExecuteAction");
-                R1.i_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(onExecuteAction, "$onExecuteAction");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final List messages = state.aiMessages;
                 // The placeholder item is added only for an empty list. The sized block below
                 // still runs, with size 0.
@@ -47,23 +50,23 @@ public final class ActionListBuilder implements Q1.c_2 {
                 ListItemsLambda contentType = new ListItemsLambda(0, messages);
                 ResultListLambda itemContent = new ResultListLambda(messages, voice, (ActionHandler) onExecuteAction, 0);
                 scope.b(size, contentPadding, contentType, new S.a(itemContent, true, -632812321));
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
                 K.e0_2 q2Delegate = (K.e0_2) this.state;
-                R1.i_2.f(q2Delegate, "$q2$delegate");
+                Intrinsics.checkNotNullParameter(q2Delegate, "$q2$delegate");
                 K.e0_2 q3Delegate = (K.e0_2) this.voice;
-                R1.i_2.f(q3Delegate, "$q3$delegate");
+                Intrinsics.checkNotNullParameter(q3Delegate, "$q3$delegate");
                 K.e0_2 q4Delegate = (K.e0_2) this.onExecuteAction;
-                R1.i_2.f(q4Delegate, "$q4$delegate");
-                R1.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(q4Delegate, "$q4$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only three delegates are touched. The answer goes into the first and the other
                 // two are cleared.
                 q2Delegate.setValue(it);
                 q3Delegate.setValue(null);
                 q4Delegate.setValue(null);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

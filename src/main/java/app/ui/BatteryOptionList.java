@@ -10,6 +10,9 @@ import app.theme.ThemeColors;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out the scenario text and one bordered row per option. After a pick, it also shows a status
  * panel and a next button.
@@ -59,7 +62,7 @@ public final class BatteryOptionList implements Q1.e_2 {
             K.d_2.U(composer, u0.i_2.e, measurePolicy);
             K.d_2.U(composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !R1.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.U(composer, u0.i_2.c, materialized);
@@ -178,6 +181,6 @@ public final class BatteryOptionList implements Q1.e_2 {
 
             composer.r(true);
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

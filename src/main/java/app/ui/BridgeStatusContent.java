@@ -8,6 +8,8 @@ import app.copilot.UiState;
 import app.garvinor.QuizScenario;
 import app.theme.AppColorSchemes;
 import app.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four contents chosen by mode. The payload type must match the mode: 0 takes a
@@ -43,7 +45,7 @@ public final class BridgeStatusContent implements Q1.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         String statusLabel;
         W.l_2 baseModifier = W.l_2.b;
-        D1.x_2 unit = D1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.payload;
         switch (this.mode) {
             case 0: {
@@ -101,7 +103,7 @@ public final class BridgeStatusContent implements Q1.e_2 {
                     K.d_2.U(composer, u0.i_2.e, columnPolicy);
                     K.d_2.U(composer, u0.i_2.d, localMap);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !R1.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         B.j_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.U(composer, u0.i_2.c, materialized);
@@ -151,7 +153,7 @@ public final class BridgeStatusContent implements Q1.e_2 {
                     K.d_2.U(composer, u0.i_2.e, columnPolicy);
                     K.d_2.U(composer, u0.i_2.d, localMap);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !R1.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         B.j_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.U(composer, u0.i_2.c, materialized);

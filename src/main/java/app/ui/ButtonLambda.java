@@ -3,6 +3,8 @@ package app.ui;
 import app.copilot.MainViewModel;
 import app.evveria.ui.GarviNorScreensKt;
 import app.main.MainScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of content follows mode: String for 0 and 1, MainViewModel otherwise. A mismatch throws
@@ -31,32 +33,32 @@ public final class ButtonLambda implements Q1.e_2 {
             case 0: {
                 n.intValue();
                 String symbol = (String)content;
-                R1.i_2.f(symbol, "$symbol");
+                Intrinsics.checkNotNullParameter(symbol, "$symbol");
                 Q1.a onClick = this.onClick;
-                R1.i_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int changedBits = this.changedBits;
                 GarviNorScreensKt.ActionButton(symbol, onClick, composer, K.d_2.Y(changedBits | 1));
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n.intValue();
                 String label = (String)content;
-                R1.i_2.f(label, "$label");
+                Intrinsics.checkNotNullParameter(label, "$label");
                 Q1.a onClick = this.onClick;
-                R1.i_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int changedBits = this.changedBits;
                 GarviNorScreensKt.ActionButton(label, onClick, composer, K.d_2.Y(changedBits | 1));
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // getClass on a null n throws NullPointerException; the value is otherwise unused.
                 n.getClass();
                 MainViewModel vm = (MainViewModel)content;
-                R1.i_2.f(vm, "$vm");
+                Intrinsics.checkNotNullParameter(vm, "$vm");
                 int changedBits = this.changedBits;
                 // onClick is passed on without the check the other modes apply.
                 MainScreenKt.MainScreen(vm, this.onClick, composer, K.d_2.Y(changedBits | 1));
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

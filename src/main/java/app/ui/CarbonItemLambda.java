@@ -2,6 +2,8 @@ package app.ui;
 
 import H.t3;
 import app.theme.ColorKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarbonItemLambda implements Q1.f_2 {
     public final double co2eKg;
@@ -17,7 +19,7 @@ public final class CarbonItemLambda implements Q1.f_2 {
         t.d_2 item = (t.d_2)object;
         K.q_2 composer = (K.q_2)object2;
         int flags = ((Number)object3).intValue();
-        R1.i_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips when the masked flags equal 16 and composer.A() holds.
         if ((flags & 0x51) == 16 && composer.A()) {
             composer.P();
@@ -28,6 +30,6 @@ public final class CarbonItemLambda implements Q1.f_2 {
             // fixed key.
             t3.a(null, x.e_2.a(18), loadingColor, 0L, elevation, elevation, null, S.f_2.b(-75123220, new CarbonSummaryLambda(this.co2eKg, this.betterFactor), composer), composer, 12583296, 0x79);
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

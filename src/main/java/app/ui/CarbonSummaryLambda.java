@@ -7,6 +7,9 @@ import app.theme.ColorKt;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the carbon heading, the kg figure, and a line with the derived driving distance and
  * betterFactor.
@@ -52,7 +55,7 @@ public final class CarbonSummaryLambda implements Q1.e_2 {
             K.d_2.U(composer, u0.i_2.e, rowMeasure);
             K.d_2.U(composer, u0.i_2.d, localMap);
             u0.h_2 compoundSetter = u0.i_2.f;
-            if (composer.O || !R1.i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 B.j_2.m(compoundKey, composer, compoundKey, compoundSetter);
             }
             K.d_2.U(composer, u0.i_2.c, element);
@@ -84,6 +87,6 @@ public final class CarbonSummaryLambda implements Q1.e_2 {
             z3.b(detailLabel, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 384, 0, 65530);
             composer.r(valid);
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import app.selection.SelectionHandler;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a row from a list. Variant 0 and other values differ only in the ListItemsLambda kind (3
  * or 7), the OptionListContent kind (1 or 3) and the names used.
@@ -32,31 +35,31 @@ public final class CategoryRowBuilder implements Q1.c_2 {
         switch (v) {
             case 0: {
                 List categories = this.categories;
-                R1.i_2.f(categories, "$categories");
+                Intrinsics.checkNotNullParameter(categories, "$categories");
                 UiState state = this.state;
-                R1.i_2.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 Q1.c_2 onSelect = this.onSelect;
-                R1.i_2.f(onSelect, "$onCategorySelect");
-                R1.i_2.f(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(onSelect, "$onCategorySelect");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 int size = categories.size();
                 ListItemsLambda contentType = new ListItemsLambda(3, categories);
                 OptionListContent itemContent = new OptionListContent(categories, state, (SelectionHandler) onSelect, 1);
                 scope.b(size, null, contentType, new S.a(itemContent, true, -632812321));
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List categories = this.categories;
-                R1.i_2.f(categories, "$hubRegions");
+                Intrinsics.checkNotNullParameter(categories, "$hubRegions");
                 UiState state = this.state;
-                R1.i_2.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 Q1.c_2 onSelect = this.onSelect;
-                R1.i_2.f(onSelect, "$onSelectHubRegion");
-                R1.i_2.f(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(onSelect, "$onSelectHubRegion");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 int size = categories.size();
                 ListItemsLambda contentType = new ListItemsLambda(7, categories);
                 OptionListContent itemContent = new OptionListContent(categories, state, (SelectionHandler) onSelect, 3);
                 scope.b(size, null, contentType, new S.a(itemContent, true, -632812321));
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

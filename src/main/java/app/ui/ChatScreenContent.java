@@ -5,6 +5,7 @@ import app.copilot.UiState;
 import app.screens.ChatScreenKt;
 import app.settings.TextSettingAction;
 import app.ui2.ActionHandler;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes ChatScreen with the captured arguments.
@@ -50,6 +51,6 @@ public final class ChatScreenContent implements Q1.e_2 {
         ChatScreenKt.ChatScreen(state, (SendAction) onSend, (TextSettingAction) onSelectModel,
                 (ControlAction) onToggleAutoSpeak, (TextSettingAction) onSaveServerUrl, (ControlAction) onRefreshServer,
                 (ActionHandler) onExecuteAction, (K.q_2) a, K.d_2.Y(changedFlags | 1));
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

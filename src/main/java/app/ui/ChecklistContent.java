@@ -10,6 +10,8 @@ import app.theme.AppColors;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * The item sheet's data-wipe checklist (kind 0), shown for items that store personal data: a
  * header with the steps done, then one row a step with a checkbox. A tap on the row
@@ -36,7 +38,7 @@ public final class ChecklistContent implements Q1.e_2 {
         K.q_2 composer = (K.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.A()) {
             composer.P();
-            return D1.x_2.a;
+            return Unit.INSTANCE;
         }
         W.l_2 modifier = W.l_2.b;
         C3 typography = (C3) composer.l(D3.a);
@@ -61,6 +63,6 @@ public final class ChecklistContent implements Q1.e_2 {
         }
         composer.r(false);
         composer.r(true);
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

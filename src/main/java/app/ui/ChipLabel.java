@@ -3,6 +3,7 @@ package app.ui;
 import H.C3;
 import H.D3;
 import H.z3;
+import kotlin.Unit;
 
 /**
  * FilterChip label: the chip's text. Kind 3 is a directory category chip, 4 a directory stream
@@ -25,6 +26,6 @@ public final class ChipLabel implements Q1.e_2 {
         } else {
             z3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C3) composer.l(D3.a)).n, composer, 0, 0, 65534);
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

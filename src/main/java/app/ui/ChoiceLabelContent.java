@@ -4,6 +4,8 @@ import H.C3;
 import H.D3;
 import H.z3;
 import app.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one choice row. Mode 0 shows a one-based step number and any other mode shows an option
@@ -57,7 +59,7 @@ public final class ChoiceLabelContent implements Q1.e_2 {
                     K.d_2.U(composer, u0.i_2.e, rowPolicy);
                     K.d_2.U(composer, u0.i_2.d, localMap);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !R1.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         B.j_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.U(composer, u0.i_2.c, materialized);
@@ -72,7 +74,7 @@ public final class ChoiceLabelContent implements Q1.e_2 {
                     z3.b(this.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     composer.r(true);
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Row: option letter ("A.", "B.", ...), spacer, label
@@ -100,7 +102,7 @@ public final class ChoiceLabelContent implements Q1.e_2 {
                     K.d_2.U(composer, u0.i_2.e, rowPolicy);
                     K.d_2.U(composer, u0.i_2.d, localMap);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !R1.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         B.j_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.U(composer, u0.i_2.c, materialized);
@@ -116,7 +118,7 @@ public final class ChoiceLabelContent implements Q1.e_2 {
                     z3.b(this.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     composer.r(true);
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import app.chat.VoiceController;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
+
 /**
  * Runs one disposal action chosen by kind. The target must have the type that kind's branch casts
  * to, or a ClassCastException is thrown. Kinds outside 0 to 9 fall through to the last call.
@@ -62,10 +64,10 @@ public final class CleanupTask implements K.J_2 {
             }
             case 4: {
                 L.H_2 launcher = ((d.a) this.target).a;
-                D1.x_2 result;
+                Unit result;
                 if (launcher != null) {
                     launcher.K();
-                    result = D1.x_2.a;
+                    result = Unit.INSTANCE;
                 } else {
                     result = null;
                 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispatches on mode. Mode 0 calls onToggleCheck and mode 1 calls onAnswer, both with index. Any
  * other mode treats target as segment state and passes index to h.
@@ -29,21 +32,21 @@ public final class ClickAction implements Q1.a {
         switch (mode) {
         case 0:  {
             Q1.c_2 onToggleCheck = (Q1.c_2) this.target;
-            R1.i_2.f(onToggleCheck, "$onToggleCheck");
+            Intrinsics.checkNotNullParameter(onToggleCheck, "$onToggleCheck");
             onToggleCheck.m(this.index);
             break;
         }
         case 1:  {
             Q1.c_2 onAnswer = (Q1.c_2) this.target;
-            R1.i_2.f(onAnswer, "$onAnswer");
+            Intrinsics.checkNotNullParameter(onAnswer, "$onAnswer");
             onAnswer.m(this.index);
             break;
         }
         default: {
             K.j0_2 activeSegment = (K.j0_2) this.target;
-            R1.i_2.f(activeSegment, "$activeSegment$delegate");
+            Intrinsics.checkNotNullParameter(activeSegment, "$activeSegment$delegate");
             activeSegment.h(this.index);
         }}
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

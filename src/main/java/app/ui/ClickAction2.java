@@ -2,6 +2,8 @@ package app.ui;
 
 import app.chat.AiModelOption;
 import app.ui2.NavTab;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sends a model id, kind 1 sends chat input, and any other kind navigates to tab.route.
@@ -22,17 +24,17 @@ public final class ClickAction2 implements Q1.a {
         switch (kind) {
             case 0: {
                 Q1.c_2 onSelectModel = (Q1.c_2) callback;
-                R1.i_2.f(onSelectModel, "$onSelectModel");
+                Intrinsics.checkNotNullParameter(onSelectModel, "$onSelectModel");
                 AiModelOption model = (AiModelOption) item;
-                R1.i_2.f(model, "$model");
+                Intrinsics.checkNotNullParameter(model, "$model");
                 onSelectModel.m(model.id);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.e0_2 input$delegate = (K.e0_2) callback;
-                R1.i_2.f(input$delegate, "$input$delegate");
+                Intrinsics.checkNotNullParameter(input$delegate, "$input$delegate");
                 K.Z0_2 currentOnSend$delegate = (K.Z0_2) item;
-                R1.i_2.f(currentOnSend$delegate, "$currentOnSend$delegate");
+                Intrinsics.checkNotNullParameter(currentOnSend$delegate, "$currentOnSend$delegate");
                 // Only non-empty text after Z1.k_2.x0 is sent. The input is cleared only after a
                 // send, so an empty attempt leaves the field as typed.
                 String question = Z1.k_2.x0((String) input$delegate.getValue()).toString();
@@ -43,15 +45,15 @@ public final class ClickAction2 implements Q1.a {
                     callback.m(question);
                     input$delegate.setValue("");
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q1.c_2 navigateTo = (Q1.c_2) callback;
-                R1.i_2.f(navigateTo, "$navigateTo");
+                Intrinsics.checkNotNullParameter(navigateTo, "$navigateTo");
                 NavTab tab = (NavTab) item;
-                R1.i_2.f(tab, "$tab");
+                Intrinsics.checkNotNullParameter(tab, "$tab");
                 navigateTo.m(tab.route);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

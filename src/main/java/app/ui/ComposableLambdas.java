@@ -3,6 +3,8 @@ package app.ui;
 import H.C3;
 import H.D3;
 import H.z3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button labels (RowScope content), one shared S.a per label; index picks the text. 0: the
@@ -21,10 +23,10 @@ public final class ComposableLambdas implements Q1.f_2 {
     @Override
     public final Object k(Object rowScope, Object composerObj, Object changedObj) {
         K.q_2 composer = (K.q_2) composerObj;
-        R1.i_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         String label = index == 0 ? "Push Batch to Drop-Off Manifest" : "Share Red Box Emergency Sheet";
         long color = index == 0 ? 0L : theme.AppColors.alertColor;
         z3.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C3) composer.l(D3.a)).n, composer, 6, 0, 65530);
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import app.garvinor.WasteCategory;
 import app.garvinor.WasteStreamKt;
 import app.evveria.ui.GarviNorScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableWrapper implements Q1.e_2 {
     public final int kind;
@@ -28,21 +30,21 @@ public final class ComposableWrapper implements Q1.e_2 {
         switch (this.kind) {
             case 0: {
                 Q1.a function0 = (Q1.a) this.target;
-                R1.i_2.f(function0, "$onFinished");
+                Intrinsics.checkNotNullParameter(function0, "$onFinished");
                 // changed | 1 sets bit 0 on the forwarded value; for example, 0 becomes 1.
                 GarviNorScreensKt.AnimatedLoadingScreen(function0, composer, K.d_2.Y(changed | 1));
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q1.a function0 = (Q1.a) this.target;
-                R1.i_2.f(function0, "$onOpenManifest");
+                Intrinsics.checkNotNullParameter(function0, "$onOpenManifest");
                 GarviNorScreensKt.ManifestScreen(function0, composer, K.d_2.Y(changed | 1));
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
         WasteCategory wasteCategory = (WasteCategory) this.target;
-        R1.i_2.f(wasteCategory, "$stream");
+        Intrinsics.checkNotNullParameter(wasteCategory, "$stream");
         WasteStreamKt.WasteStreamCard(wasteCategory, composer, K.d_2.Y(changed | 1));
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every variant writes a fixed value into the one delegate. Variants 0 and 1 set FALSE, 2 sets
  * null, 3 sets TRUE and any higher value sets FALSE.
@@ -18,35 +21,35 @@ public final class DialogDismissAction implements Q1.a {
         switch (this.variant) {
             case 0: {
                 K.e0_2 $showServerDialog$delegate = this.delegate;
-                R1.i_2.f($showServerDialog$delegate, "$showServerDialog$delegate");
+                Intrinsics.checkNotNullParameter($showServerDialog$delegate, "$showServerDialog$delegate");
                 $showServerDialog$delegate.setValue(Boolean.FALSE);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.e0_2 $showServerDialog$delegate = this.delegate;
-                R1.i_2.f($showServerDialog$delegate, "$showServerDialog$delegate");
+                Intrinsics.checkNotNullParameter($showServerDialog$delegate, "$showServerDialog$delegate");
                 $showServerDialog$delegate.setValue(Boolean.FALSE);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.e0_2 $inspectedItem$delegate = this.delegate;
-                R1.i_2.f($inspectedItem$delegate, "$inspectedItem$delegate");
+                Intrinsics.checkNotNullParameter($inspectedItem$delegate, "$inspectedItem$delegate");
                 $inspectedItem$delegate.setValue(null);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.e0_2 $showLaunchSplash$delegate = this.delegate;
-                R1.i_2.f($showLaunchSplash$delegate, "$showLaunchSplash$delegate");
+                Intrinsics.checkNotNullParameter($showLaunchSplash$delegate, "$showLaunchSplash$delegate");
                 // Variant 3 is the only one that sets the delegate to TRUE. The default branch
                 // writes FALSE to the same kind of delegate.
                 $showLaunchSplash$delegate.setValue(Boolean.TRUE);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.e0_2 $showLaunchSplash$delegate = this.delegate;
-                R1.i_2.f($showLaunchSplash$delegate, "$showLaunchSplash$delegate");
+                Intrinsics.checkNotNullParameter($showLaunchSplash$delegate, "$showLaunchSplash$delegate");
                 $showLaunchSplash$delegate.setValue(Boolean.FALSE);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds ignore the argument's value and just call onDismiss. Kind 0 expects a Map and the
@@ -21,14 +23,14 @@ public final class DismissCallback implements Q1.c_2 {
         {
         case 0:
             Map map = (Map)arg;
-            R1.i_2.f(map, "it");
+            Intrinsics.checkNotNullParameter(map, "it");
             onDismiss.c();
-            return D1.x_2.a;
+            return Unit.INSTANCE;
 
         default:
             ((Boolean)arg).booleanValue();
             onDismiss.c();
-            return D1.x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

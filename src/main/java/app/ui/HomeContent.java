@@ -7,6 +7,8 @@ import H.z3;
 import app.components.ModuleTiles;
 import app.copilot.UiState;
 import app.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three item bodies, chosen by kind. Kind 0 puts the score panel inside a rounded card, kind 1 is
@@ -36,7 +38,7 @@ public final class HomeContent implements Q1.f_2 {
                 t.d_2 itemScope = (t.d_2) obj;
                 K.q_2 composer = (K.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R1.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The skip test is written inverted here: the card is drawn unless (intValue & 81)
                 // equals 16 and composer.A() is true.
                 if ((intValue & 81) != 16 || !composer.A()) {
@@ -44,13 +46,13 @@ public final class HomeContent implements Q1.f_2 {
                 } else {
                     composer.P();
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.T_2 rowScope = (s.T_2) obj;
                 K.q_2 composer = (K.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R1.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -61,13 +63,13 @@ public final class HomeContent implements Q1.f_2 {
                     String str = uiState.quizIndex + 1 == this.queuedCount ? "View Final Score →" : "Next Scenario →";
                     z3.b(str, null, 0L, 0L, null, I0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.d_2 itemScope = (t.d_2) obj;
                 K.q_2 composer = (K.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R1.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.A()) {
                     K.a1_2 typography = D3.a;
                     D0.K_2 labelStyle = ((C3) composer.l(typography)).o;
@@ -98,7 +100,7 @@ public final class HomeContent implements Q1.f_2 {
                         u0.h_2 setLocals = u0.i_2.d;
                         K.d_2.U(composer, setLocals, firstLocals);
                         u0.h_2 setCompoundHash = u0.i_2.f;
-                        if (composer.O || !R1.i_2.a(composer.K(), Integer.valueOf(firstKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(firstKey))) {
                             B.j_2.m(firstKey, composer, firstKey, setCompoundHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -207,7 +209,7 @@ public final class HomeContent implements Q1.f_2 {
                             }
                             K.d_2.U(composer, setMeasurePolicy, secondRowPolicy);
                             K.d_2.U(composer, setLocals, secondLocals);
-                            if (composer.O || !R1.i_2.a(composer.K(), Integer.valueOf(secondKey))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(secondKey))) {
                                 B.j_2.m(secondKey, composer, secondKey, setCompoundHash);
                             }
                             K.d_2.U(composer, setModifier, secondMaterialized);
@@ -243,7 +245,7 @@ public final class HomeContent implements Q1.f_2 {
                             // the grid branch; the throw below is reached only when a row check
                             // fails.
                             composer.r(true);
-                            return D1.x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     K.d_2.I();
@@ -252,7 +254,7 @@ public final class HomeContent implements Q1.f_2 {
                 // Reached only when (intValue & 81) equals 16 and composer.A() is true, so the
                 // grid is not drawn.
                 composer.P();
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,9 +8,12 @@ import app.theme.AppColors;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for the drop-off hub section of a lazy list: a section label, a title, a row of two
- * outlined buttons, then a list built from scenarios. It always returns D1.x_2.a.
+ * outlined buttons, then a list built from scenarios. It always returns Unit.INSTANCE.
  */
 public final class HubScreen implements Q1.f_2 {
     public final UiState state;
@@ -42,7 +45,7 @@ public final class HubScreen implements Q1.f_2 {
         t.d_2 itemScope = (t.d_2) obj;
         K.q_2 composer = (K.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R1.i_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped through composer.P() only when (intValue & 81) equals 16 and
         // composer.A() is true. Any other flag value draws it again.
         if ((intValue & 81) == 16 && composer.A()) {
@@ -76,7 +79,7 @@ public final class HubScreen implements Q1.f_2 {
                 u0.h_2 setCompoundHash = u0.i_2.f;
                 // The compound key is written when composer.O is set or the stored value differs
                 // from compoundKey. An unchanged key is left alone.
-                if (composer.O || !R1.i_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                     B.j_2.m(compoundKey, composer, compoundKey, setCompoundHash);
                 }
                 K.d_2.U(composer, u0.i_2.c, materialized);
@@ -102,6 +105,6 @@ public final class HubScreen implements Q1.f_2 {
                 throw null;
             }
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import H.C3;
 import H.D3;
 import H.z3;
 import app.theme.AppColors;
+import kotlin.Unit;
 
 public final class InboxLabelLambda implements Q1.e_2 {
     public final int count;
@@ -57,6 +58,6 @@ public final class InboxLabelLambda implements Q1.e_2 {
         } else {
             batchComposer.P();
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

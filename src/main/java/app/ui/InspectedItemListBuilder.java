@@ -8,6 +8,9 @@ import app.ui2.ReminderHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback whose behaviour is picked by variant: 0 fills an inspected-item list, 1 fills a stream
  * row, and any other value writes an answer into four delegates. The fields are untyped, so each
@@ -52,14 +55,14 @@ public final class InspectedItemListBuilder implements Q1.c_2 {
                 // Lines below cast this list to ArrayList, so variant 0 needs an ArrayList even
                 // though the constructor accepts any List.
                 List filteredItems = (List) this.listItems;
-                R1.i_2.f(filteredItems, "$filteredItems");
+                Intrinsics.checkNotNullParameter(filteredItems, "$filteredItems");
                 UiState state = (UiState) this.stateHolder;
-                R1.i_2.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 K.e0_2 inspectedItemDelegate = (K.e0_2) this.firstDelegate;
-                R1.i_2.f(inspectedItemDelegate, "$inspectedItem$delegate");
+                Intrinsics.checkNotNullParameter(inspectedItemDelegate, "$inspectedItem$delegate");
                 Q1.c_2 onAddToManifest = (Q1.c_2) this.callback;
-                R1.i_2.f(onAddToManifest, "$onAddToManifest");
-                R1.i_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(onAddToManifest, "$onAddToManifest");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 SelectorMapper operator = new SelectorMapper(1);
                 int size = filteredItems.size();
                 IndexedItemLambda contentPadding = new IndexedItemLambda(operator, (ArrayList) filteredItems, 1);
@@ -69,45 +72,45 @@ public final class InspectedItemListBuilder implements Q1.c_2 {
                 // This item is added after the sized block, so it follows the last filtered item,
                 // and it is still added when the list is empty.
                 t.i_2.a(scope, HomeLambdaCache.lambdaCoreTile);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.i_2 scope = (t.i_2) obj;
                 List streams = (List) this.listItems;
-                R1.i_2.f(streams, "$streams");
+                Intrinsics.checkNotNullParameter(streams, "$streams");
                 UiState state = (UiState) this.stateHolder;
-                R1.i_2.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 Q1.a onToggleDataRisk = (Q1.a) this.firstDelegate;
-                R1.i_2.f(onToggleDataRisk, "$onToggleDataRisk");
+                Intrinsics.checkNotNullParameter(onToggleDataRisk, "$onToggleDataRisk");
                 Q1.c_2 onStreamSelect = (Q1.c_2) this.callback;
-                R1.i_2.f(onStreamSelect, "$onStreamSelect");
-                R1.i_2.f(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(onStreamSelect, "$onStreamSelect");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 SurveyItemContent surveyItem = new SurveyItemContent(state, 1, (FilterAction) onToggleDataRisk);
                 t.i_2.a(scope, new S.a(surveyItem, true, -68984600));
                 int size = streams.size();
                 ListItemsLambda contentType2 = new ListItemsLambda(4, streams);
                 OptionListContent itemContent2 = new OptionListContent(streams, state, (SelectionHandler) onStreamSelect, 2);
                 scope.b(size, null, contentType2, new S.a(itemContent2, true, -632812321));
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
                 K.e0_2 q1Delegate = (K.e0_2) this.firstDelegate;
-                R1.i_2.f(q1Delegate, "$q1$delegate");
+                Intrinsics.checkNotNullParameter(q1Delegate, "$q1$delegate");
                 K.e0_2 q2Delegate = (K.e0_2) this.listItems;
-                R1.i_2.f(q2Delegate, "$q2$delegate");
+                Intrinsics.checkNotNullParameter(q2Delegate, "$q2$delegate");
                 K.e0_2 q3Delegate = (K.e0_2) this.stateHolder;
-                R1.i_2.f(q3Delegate, "$q3$delegate");
+                Intrinsics.checkNotNullParameter(q3Delegate, "$q3$delegate");
                 K.e0_2 q4Delegate = (K.e0_2) this.callback;
-                R1.i_2.f(q4Delegate, "$q4$delegate");
-                R1.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(q4Delegate, "$q4$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The chosen answer goes into the first delegate, then the other three are set to
                 // null.
                 q1Delegate.setValue(it);
                 q2Delegate.setValue(null);
                 q3Delegate.setValue(null);
                 q4Delegate.setValue(null);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import H.z3;
 import app.components.ComponentContent;
 import app.garvinor.HouseholdItem;
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Content of the bordered card under the item sheet's summary (kind 1): the item's catalog code,
@@ -25,7 +26,7 @@ public final class ItemCardContent implements Q1.e_2 {
         K.q_2 composer = (K.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.A()) {
             composer.P();
-            return D1.x_2.a;
+            return Unit.INSTANCE;
         }
         W.l_2 modifier = W.l_2.b;
         ComponentContent.openLayout(composer, s.Q_2.a(s.l_2.f, W.b_2.q, composer, 6),
@@ -34,7 +35,7 @@ public final class ItemCardContent implements Q1.e_2 {
         cell("CATEGORY", item.category, composer);
         cell("STREAM", item.stream.label, composer);
         composer.r(true);
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A label over its value. */

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.garvinor.HouseholdItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that passes the item id and then the list position to onSelect.
@@ -19,11 +21,11 @@ public final class ItemClickAction implements Q1.a {
     @Override
     public final Object c() {
         HouseholdItem item = this.item;
-        R1.i_2.f(item, "$item");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // Reports the item's id and its position to the selection callback
         Integer itemId = item.id;
         Integer position = index;
         this.onSelect.l(itemId, position);
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

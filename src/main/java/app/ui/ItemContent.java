@@ -11,6 +11,8 @@ import app.garvinor.RepairModel;
 import app.ui2.NavTab;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -36,14 +38,14 @@ public final class ItemContent implements Q1.f_2 {
         W.l_2 modifier = W.l_2.b;
         switch (kind) {
             case 0: {
-                R1.i_2.f(scopeObj, "$this$item");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$item");
                 RepairModel model = (RepairModel) payload;
                 t3.a(null, x.e_2.a(16), AppColors.cardColor(composer), 0L, 0.0F, 0.0F, L.I_2.a(1, AppColors.cardBorderColor(composer)),
                         S.f_2.b(-1526383405, new SavingsSummary(model, 1), composer), composer, 12582912, 57);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                R1.i_2.f(scopeObj, "$this$item");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$item");
                 Q1.c_2 onNavigate = (Q1.c_2) payload;
                 composer.U(-705262213);
                 Object onOpenTriage = composer.K();
@@ -56,10 +58,10 @@ public final class ItemContent implements Q1.f_2 {
                 W.o_2 banner = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, (Q1.a) onOpenTriage, 7);
                 t3.a(banner, x.e_2.a(16), AppColors.alertSurface, 0L, 0.0F, 0.0F, L.I_2.a(1, AppColors.alertBorder),
                         S.f_2.b(1912546970, ScreenLambda2.SwollenBatteryContent, composer), composer, 12582912, 56);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                R1.i_2.f(scopeObj, "$this$item");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$item");
                 Region region = (Region) payload;
                 W.o_2 panel = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(L.H_2.n(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                         x.e_2.a(14)), AppColors.cardColor(composer), d0.K_2.a_2), 16);
@@ -73,7 +75,7 @@ public final class ItemContent implements Q1.f_2 {
                 z3.b(region.jurisdiction, null, AppColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((C3) composer.l(typography)).l, composer, 0, 0, 65530);
                 composer.r(true);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 D1.h_2 latLon = (D1.h_2) payload;
@@ -83,10 +85,10 @@ public final class ItemContent implements Q1.f_2 {
                         : String.format(Locale.ROOT, "Near %.2f, %.2f", ((Number) latLon.h).doubleValue(), ((Number) latLon.i).doubleValue());
                 z3.b(label, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C3) composer.l(D3.a)).n, composer, 0, 0,
                         65530);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                R1.i_2.f(scopeObj, "$this$item");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$item");
                 List options = E1.l_2.V(new D1.h_2[] {
                     new D1.h_2("intact", "Intact (flat, cool, no leaks or damage)"), new D1.h_2("swollen", "Swollen, hot, hissing, leaking, or punctured")
                 });
@@ -103,10 +105,10 @@ public final class ItemContent implements Q1.f_2 {
                 composer.r(false);
                 // The battery question is the hazard step, so its card is always highlighted.
                 GarviNorScreensKt.HighlightedCard("04", "What condition is the battery in?", options, value, onAnswer, true, composer, 221622, 0);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                R1.i_2.f(scopeObj, "$this$item");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$item");
                 Context context = (Context) payload;
                 composer.U(-1103557142);
                 Object onShare = composer.K();
@@ -118,12 +120,12 @@ public final class ItemContent implements Q1.f_2 {
                 composer.r(false);
                 H.R0.g((Q1.a) onShare, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, x.e_2.a(12), null, null,
                         L.I_2.a(1, AppColors.alertBorder), null, null, ComposableLambdas.shareButtonContent, composer, 805306416, 436);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NavTab navTab = (NavTab) payload;
                 H.M0_2.a(navTab.icon, navTab.label, null, 0L, composer, 0, 12);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -147,7 +149,7 @@ public final class ItemContent implements Q1.f_2 {
         }
         K.d_2.U(composer, u0.i_2.e, columnPolicy);
         K.d_2.U(composer, u0.i_2.d, locals);
-        if (composer.O || !R1.i_2.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             B.j_2.m(keyHash, composer, keyHash, u0.i_2.f);
         }
         K.d_2.U(composer, u0.i_2.c, materialized);

@@ -6,6 +6,7 @@ import app.actions.ItemIdHandler;
 import app.components.ItemComposables;
 import app.copilot.UiState;
 import app.garvinor.HouseholdItem;
+import kotlin.Unit;
 
 public final class ItemListLambda extends R1.j_2 implements Q1.g_2 {
     public final List items;
@@ -57,6 +58,6 @@ public final class ItemListLambda extends R1.j_2 implements Q1.g_2 {
         } else {
             qComposer.P();
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.garvinor.HouseholdItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggle handler that reports the same id and position pair as ItemClickAction, in the same order.
@@ -20,11 +22,11 @@ public final class ItemSelectAction implements Q1.c_2 {
     public final Object m(Object checked) {
         ((Boolean) checked).getClass();
         HouseholdItem item = this.item;
-        R1.i_2.f(item, "$item");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // The checked state is ignored; only id and position are reported
         Integer itemId = item.id;
         Integer position = index;
         this.onSelect.l(itemId, position);
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

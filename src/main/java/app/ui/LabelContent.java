@@ -4,6 +4,7 @@ import H.C3;
 import H.D3;
 import H.z3;
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Renders an option label. Kind 0 = Text colored by selection; any other kind
@@ -27,7 +28,7 @@ public final class LabelContent implements Q1.e_2 {
         // every field change must reach this class as a new instance or a new flags value.
         if ((((Number) changed).intValue() & 0xB) == 2 && composer2.A()) {
             composer2.P();
-            return D1.x_2.a;
+            return Unit.INSTANCE;
         }
 
         // Only kind 0 gets the small pill layout. Every other value, not just 1, takes the default
@@ -41,7 +42,7 @@ public final class LabelContent implements Q1.e_2 {
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((C3) composer2.l(D3.a)).o,
                         composer2, 48, 0, 65528);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D0.K_2 style = ((C3) composer2.l(D3.a)).l;
@@ -61,7 +62,7 @@ public final class LabelContent implements Q1.e_2 {
                         0, false, 0, 0, null,
                         style,
                         composer2, 48, 0, 65496);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.copilot.UiState;
 import app.garvinor.RepairModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn with four items in fixed order: carbon summary, survey, questions, then
@@ -30,17 +32,17 @@ public final class LazyListBuilder implements Q1.c_2 {
     public final Object m(Object object) {
         t.i_2 lazyColumn = (t.i_2)object;
         UiState state = this.state;
-        R1.i_2.f(state, "$state");
+        Intrinsics.checkNotNullParameter(state, "$state");
         Q1.c_2 onSelectRepair = this.onSelectRepair;
-        R1.i_2.f(onSelectRepair, "$onSelectRepair");
+        Intrinsics.checkNotNullParameter(onSelectRepair, "$onSelectRepair");
         Q1.c_2 onBaseChange = this.onBaseChange;
-        R1.i_2.f(onBaseChange, "$onBaseChange");
+        Intrinsics.checkNotNullParameter(onBaseChange, "$onBaseChange");
         Q1.c_2 onExtChange = this.onExtChange;
-        R1.i_2.f(onExtChange, "$onExtChange");
+        Intrinsics.checkNotNullParameter(onExtChange, "$onExtChange");
         RepairModel model = this.model;
-        R1.i_2.f(model, "$model");
+        Intrinsics.checkNotNullParameter(model, "$model");
         // The receiver is checked last, after every capture.
-        R1.i_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Each item's S.a has its own fixed integer, and the order of these calls is the display
         // order.
         t.i_2.a(lazyColumn, new S.a(new CarbonItemLambda(this.co2eKg, this.betterFactor), true, 80145063));
@@ -68,6 +70,6 @@ public final class LazyListBuilder implements Q1.c_2 {
                 -409510834
             )
         );
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

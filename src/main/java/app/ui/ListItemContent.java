@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.components.FeatureCardKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable wrapper that forwards the captured card fields to FeatureCard.
@@ -29,19 +31,19 @@ public final class ListItemContent implements Q1.e_2 {
         K.q_2 composer = (K.q_2) object;
         ((Integer) object2).intValue();
         String string = this.title;
-        R1.i_2.f(string, "$title");
+        Intrinsics.checkNotNullParameter(string, "$title");
         String string2 = this.subtitle;
-        R1.i_2.f(string2, "$subtitle");
+        Intrinsics.checkNotNullParameter(string2, "$subtitle");
         String string3 = this.badge;
-        R1.i_2.f(string3, "$badge");
+        Intrinsics.checkNotNullParameter(string3, "$badge");
         j0.e_2 icon = this.icon;
-        R1.i_2.f(icon, "$icon");
+        Intrinsics.checkNotNullParameter(icon, "$icon");
         W.o_2 modifier = this.modifier;
-        R1.i_2.f(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Q1.a function0 = this.onClick;
-        R1.i_2.f(function0, "$onClick");
+        Intrinsics.checkNotNullParameter(function0, "$onClick");
         // changed | 1 sets bit 0 before the value goes through K.d_2.Y; for example, 4 becomes 5.
         FeatureCardKt.FeatureCard(string, string2, string3, icon, modifier, function0, composer, K.d_2.Y(this.changed | 1));
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

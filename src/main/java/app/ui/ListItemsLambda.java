@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 9 look up an item by index and return null. Variants 10 to 15 and any other value
@@ -31,7 +32,7 @@ public final class ListItemsLambda extends R1.j_2 implements Q1.c_2 {
                     s0.O_2.d(placement, (s0.P_2) list.get(n7), 0, 0);
                     ++n7;
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 List list = this.items;
@@ -40,7 +41,7 @@ public final class ListItemsLambda extends R1.j_2 implements Q1.c_2 {
                     ((Q1.c_2) list.get(n6)).m(object);
                     ++n6;
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s0.O_2 placement = (s0.O_2) object;
@@ -48,12 +49,12 @@ public final class ListItemsLambda extends R1.j_2 implements Q1.c_2 {
                 // The loop runs from 0 through n7 inclusive; a negative n7 places nothing. For
                 // example, n7 = 2 places items 0, 1 and 2.
                 n7 = E1.l_2.U(list);
-                if (n7 < 0) return D1.x_2.a;
+                if (n7 < 0) return Unit.INSTANCE;
                 n5 = n6;
                 do {
                     s0.O_2.f(placement, (s0.P_2) list.get(n5), 0, 0);
                 } while (n5++ != n7);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s0.O_2 placement = (s0.O_2) object;
@@ -63,7 +64,7 @@ public final class ListItemsLambda extends R1.j_2 implements Q1.c_2 {
                     s0.O_2.f(placement, (s0.P_2) list.get(n7), 0, 0);
                     ++n7;
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s0.O_2 placement = (s0.O_2) object;
@@ -73,7 +74,7 @@ public final class ListItemsLambda extends R1.j_2 implements Q1.c_2 {
                     s0.O_2.d(placement, (s0.P_2) list.get(n7), 0, 0);
                     ++n7;
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 s0.O_2 placement = (s0.O_2) object;
@@ -83,7 +84,7 @@ public final class ListItemsLambda extends R1.j_2 implements Q1.c_2 {
                     s0.O_2.g(placement, (s0.P_2) list.get(n7), 0, 0);
                     ++n7;
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 n5 = ((Number) object).intValue();
@@ -145,6 +146,6 @@ public final class ListItemsLambda extends R1.j_2 implements Q1.c_2 {
             s0.O_2.g(placement, (s0.P_2) list.get(n7), 0, 0);
             ++n7;
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

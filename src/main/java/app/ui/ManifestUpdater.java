@@ -4,6 +4,8 @@ import app.copilot.UiState;
 import app.garvinor.UrbanMineResult;
 import app.evveria.ui.GarviNorScreensKt;
 import app.ui2.ActionHandlers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposes DetailSheet with the values captured at construction.
@@ -30,19 +32,19 @@ public final class ManifestUpdater implements Q1.e_2 {
         K.q_2 composer = (K.q_2)object;
         ((Number)object2).intValue();
         UiState state = this.state;
-        R1.i_2.f(state, "$state");
+        Intrinsics.checkNotNullParameter(state, "$state");
         UrbanMineResult result = this.result;
-        R1.i_2.f(result, "$result");
+        Intrinsics.checkNotNullParameter(result, "$result");
         Q1.e_2 onUpdate = this.onUpdate;
-        R1.i_2.f(onUpdate, "$onUpdateInv");
+        Intrinsics.checkNotNullParameter(onUpdate, "$onUpdateInv");
         Q1.a onReset = this.onReset;
-        R1.i_2.f(onReset, "$onResetInv");
+        Intrinsics.checkNotNullParameter(onReset, "$onResetInv");
         Q1.a onPushBatchToManifest = this.onPushBatchToManifest;
-        R1.i_2.f(onPushBatchToManifest, "$onPushBatchToManifest");
+        Intrinsics.checkNotNullParameter(onPushBatchToManifest, "$onPushBatchToManifest");
         // The low bit is always set before K.d_2.Y; changedBits 4 becomes 5.
         int changedBits = K.d_2.Y(this.changedBits | 1);
         // These casts hold because the constructor only accepts these types.
         GarviNorScreensKt.DetailSheet(state, result, (v0.n_2)onUpdate, (b0.e_2)onReset, (ActionHandlers)onPushBatchToManifest, composer, changedBits);
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,12 @@ import app.ui.theme.AppColors;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the body for one UrbanMineResult in one of two layouts chosen by kind. Kind 0 gets the
- * full card, and any other value gets the compact row. Both branches return D1.x_2.a.
+ * full card, and any other value gets the compact row. Both branches return Unit.INSTANCE.
  */
 public final class MineralYieldContent implements Q1.e_2 {
     // 0: full mineral yield card body, otherwise: compact summary row
@@ -24,7 +27,7 @@ public final class MineralYieldContent implements Q1.e_2 {
 
     @Override
     public final Object l(Object o, Object o1) {
-        D1.x_2 unit = D1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         UrbanMineResult result = stats;
         W.l_2 modifierCompanion = W.l_2.b;
         switch (kind) {
@@ -73,7 +76,7 @@ public final class MineralYieldContent implements Q1.e_2 {
                         u0.h_2 setHashKey = u0.i_2.f;
                         // The hash key is written only when composer.O is set or the stored K()
                         // value differs from groupKey.
-                        if (composer.O || !R1.i_2.a(composer.K(), groupKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                             B.j_2.m(groupKey, composer, groupKey, setHashKey);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -97,7 +100,7 @@ public final class MineralYieldContent implements Q1.e_2 {
                         }
                         K.d_2.U(composer, setMeasurePolicy, rowPolicy);
                         K.d_2.U(composer, setLocalMap, localMap2);
-                        if (composer.O || !R1.i_2.a(composer.K(), groupKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey2)) {
                             B.j_2.m(groupKey2, composer, groupKey2, setHashKey);
                         }
                         K.d_2.U(composer, setModifier, materialized2);
@@ -136,7 +139,7 @@ public final class MineralYieldContent implements Q1.e_2 {
                         }
                         K.d_2.U(composer, setMeasurePolicy, columnPolicy2);
                         K.d_2.U(composer, setLocalMap, localMap3);
-                        if (composer.O || !R1.i_2.a(composer.K(), groupKey3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey3)) {
                             B.j_2.m(groupKey3, composer, groupKey3, setHashKey);
                         }
                         K.d_2.U(composer, setModifier, materialized3);
@@ -173,7 +176,7 @@ public final class MineralYieldContent implements Q1.e_2 {
                         }
                         K.d_2.U(composer, setMeasurePolicy, columnPolicy3);
                         K.d_2.U(composer, setLocalMap, localMap4);
-                        if (composer.O || !R1.i_2.a(composer.K(), groupKey4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey4)) {
                             B.j_2.m(groupKey4, composer, groupKey4, setHashKey);
                         }
                         K.d_2.U(composer, setModifier, materialized4);
@@ -204,7 +207,7 @@ public final class MineralYieldContent implements Q1.e_2 {
                         }
                         K.d_2.U(composer, setMeasurePolicy, rowPolicy2);
                         K.d_2.U(composer, setLocalMap, localMap5);
-                        if (composer.O || !R1.i_2.a(composer.K(), groupKey5)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey5)) {
                             B.j_2.m(groupKey5, composer, groupKey5, setHashKey);
                         }
                         K.d_2.U(composer, setModifier, materialized5);
@@ -243,7 +246,7 @@ public final class MineralYieldContent implements Q1.e_2 {
                         }
                         K.d_2.U(composer, setMeasurePolicy, rowPolicy3);
                         K.d_2.U(composer, setLocalMap, localMap6);
-                        if (composer.O || !R1.i_2.a(composer.K(), groupKey6)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey6)) {
                             B.j_2.m(groupKey6, composer, groupKey6, setHashKey);
                         }
                         K.d_2.U(composer, setModifier, materialized6);
@@ -278,7 +281,7 @@ public final class MineralYieldContent implements Q1.e_2 {
                         }
                         K.d_2.U(composer, setMeasurePolicy, columnPolicy4);
                         K.d_2.U(composer, setLocalMap, localMap7);
-                        if (composer.O || !R1.i_2.a(composer.K(), groupKey7)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey7)) {
                             B.j_2.m(groupKey7, composer, groupKey7, setHashKey);
                         }
                         K.d_2.U(composer, setModifier, materialized7);
@@ -333,7 +336,7 @@ public final class MineralYieldContent implements Q1.e_2 {
                         K.d_2.U(composer, u0.i_2.e, rowPolicy);
                         K.d_2.U(composer, u0.i_2.d, localMap);
                         u0.h_2 setHashKey = u0.i_2.f;
-                        if (composer.O || !R1.i_2.a(composer.K(), groupKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                             B.j_2.m(groupKey, composer, groupKey, setHashKey);
                         }
                         K.d_2.U(composer, u0.i_2.c, materialized);

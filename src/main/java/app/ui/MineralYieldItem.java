@@ -3,6 +3,8 @@ package app.ui;
 import H.t3;
 import app.garvinor.UrbanMineResult;
 import app.ui.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps MineralYieldContent in a t3.a card and passes its own kind through, so kind 0 here always
@@ -26,7 +28,7 @@ public final class MineralYieldItem implements Q1.f_2 {
                     t.d_2 item = (t.d_2) o;
                     K.q_2 composer = (K.q_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    R1.i_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Bits 0, 4 and 6 of o2 are masked. composer.P() replaces the card only when
                     // they read exactly 16 and composer.A() holds.
                     if ((intValue & 0x51) == 16 && composer.A()) {
@@ -35,14 +37,14 @@ public final class MineralYieldItem implements Q1.f_2 {
                         t3.a(null, x.e_2.a(18), AppColors.cardBackground, 0L, 0.0F, 0.0F, L.I_2.a(1, AppColors.outline),
                                 S.f_2.b(-1618589495, new MineralYieldContent(stats, 0), composer), composer, 14156160, 57);
                     }
-                    return D1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t.d_2 item = (t.d_2) o;
                     K.q_2 composer = (K.q_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    R1.i_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -51,7 +53,7 @@ public final class MineralYieldItem implements Q1.f_2 {
                         t3.a(null, x.e_2.a(16), AppColors.cardBackground, 0L, 0.0F, 0.0F, null, S.f_2.b(-2108188485, new MineralYieldContent(stats, 1), composer),
                                 composer, 12583296, 121);
                     }
-                    return D1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

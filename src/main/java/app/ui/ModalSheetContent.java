@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body shared by two call sites: case 0 draws the item details inside the
  * modal bottom sheet, every other case draws the household dispatch slip header.
@@ -61,7 +64,7 @@ public final class ModalSheetContent implements Q1.f_2 {
 
     @Override
     public final Object k(Object receiver, Object composer, Object changedInt) {
-        D1.x_2 out = D1.x_2.a;
+        Unit out = Unit.INSTANCE;
         D1.c_2 onSelect = this.onSelect;
         Object label = this.label;
         Object extra = this.extra;
@@ -113,9 +116,9 @@ public final class ModalSheetContent implements Q1.f_2 {
                     u0.h_2 setLocals = u0.i_2.d;
                     K.d_2.U(sheetComposer, setLocals, locals);
                     u0.h_2 setDensity = u0.i_2.f;
-                    // The density is written only when O is set or R1.i_2.a(...) reports false for
+                    // The density is written only when O is set or Intrinsics.areEqual(...) reports false for
                     // the stored value.
-                    if (sheetComposer.O || !R1.i_2.a(sheetComposer.K(), density)) {
+                    if (sheetComposer.O || !Intrinsics.areEqual(sheetComposer.K(), density)) {
                         B.j_2.m(density, sheetComposer, density, setDensity);
                     }
                     u0.h_2 setModifier2 = u0.i_2.c;
@@ -138,7 +141,7 @@ public final class ModalSheetContent implements Q1.f_2 {
                     }
                     K.d_2.U(sheetComposer, setMeasurePolicy, rowPolicy);
                     K.d_2.U(sheetComposer, setLocals, locals2);
-                    if (sheetComposer.O || !R1.i_2.a(sheetComposer.K(), density2)) {
+                    if (sheetComposer.O || !Intrinsics.areEqual(sheetComposer.K(), density2)) {
                         B.j_2.m(density2, sheetComposer, density2, setDensity);
                     }
                     K.d_2.U(sheetComposer, setModifier2, row2Modifier);
@@ -197,7 +200,7 @@ public final class ModalSheetContent implements Q1.f_2 {
                         }
                         K.d_2.U(sheetComposer, setMeasurePolicy, mineralPolicy);
                         K.d_2.U(sheetComposer, setLocals, mineralLocals);
-                        if (sheetComposer.O || !R1.i_2.a(sheetComposer.K(), mineralDensity)) {
+                        if (sheetComposer.O || !Intrinsics.areEqual(sheetComposer.K(), mineralDensity)) {
                             B.j_2.m(mineralDensity, sheetComposer, mineralDensity, setDensity);
                         }
                         K.d_2.U(sheetComposer, setModifier2, mineralModifier);
@@ -229,7 +232,7 @@ public final class ModalSheetContent implements Q1.f_2 {
                     }
                     K.d_2.U(sheetComposer, setMeasurePolicy, stepsPolicy);
                     K.d_2.U(sheetComposer, setLocals, stepsLocals);
-                    if (sheetComposer.O || !R1.i_2.a(sheetComposer.K(), stepsDensity)) {
+                    if (sheetComposer.O || !Intrinsics.areEqual(sheetComposer.K(), stepsDensity)) {
                         B.j_2.m(stepsDensity, sheetComposer, stepsDensity, setDensity);
                     }
                     K.d_2.U(sheetComposer, setModifier2, stepsModifier);
@@ -354,7 +357,7 @@ public final class ModalSheetContent implements Q1.f_2 {
                     u0.h_2 setLocals = u0.i_2.d;
                     K.d_2.U(composer2, setLocals, locals);
                     u0.h_2 setDensity = u0.i_2.f;
-                    if (composer2.O || !R1.i_2.a(composer2.K(), density)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), density)) {
                         B.j_2.m(density, composer2, density, setDensity);
                     }
                     u0.h_2 setModifier2 = u0.i_2.c;
@@ -384,7 +387,7 @@ public final class ModalSheetContent implements Q1.f_2 {
                     }
                     K.d_2.U(composer2, setMeasurePolicy, rowPolicy);
                     K.d_2.U(composer2, setLocals, rowLocals);
-                    if (composer2.O || !R1.i_2.a(composer2.K(), rowDensity)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowDensity)) {
                         B.j_2.m(rowDensity, composer2, rowDensity, setDensity);
                     }
                     K.d_2.U(composer2, setModifier2, rowModifier);

@@ -6,6 +6,8 @@ import H.z3;
 
 import app.ui2.NavTab;
 
+import kotlin.Unit;
+
 /** The label of a bottom-bar item (kind 7): the tab's name in the small label style. */
 public final class NavTabLambda implements Q1.e_2 {
     public final int kind;
@@ -25,6 +27,6 @@ public final class NavTabLambda implements Q1.e_2 {
             z3.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C3) composer.l(D3.a)).o, composer, 0,
                     0, 65534);
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import app.garvinor.GarviNorCatalog;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 handles the microphone permission result and kind 1 fills a LazyRow with repair
  * scenarios. Kind 2 sets q3, kind 3 navigates to a route and any other kind sends a chat prompt.
@@ -38,16 +41,16 @@ public final class NavigationCallbacks implements functions.NavigateCallback, Se
 
     @Override
     public final Object m(Object obj) {
-        D1.x_2 unit = D1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedState = this.capturedState;
         Object captured = this.captured;
         switch (this.kind) {
             case 0:
                 boolean granted = ((Boolean) obj).booleanValue();
                 VoiceController voice = (VoiceController) captured;
-                R1.i_2.f(voice, "$voice");
+                Intrinsics.checkNotNullParameter(voice, "$voice");
                 K.e0_2 voiceErrorDelegate = (K.e0_2) capturedState;
-                R1.i_2.f(voiceErrorDelegate, "$voiceError$delegate");
+                Intrinsics.checkNotNullParameter(voiceErrorDelegate, "$voiceError$delegate");
                 // On grant, the error is cleared before listening starts. On denial, only the
                 // message is set and listening never starts.
                 if (granted) {
@@ -60,10 +63,10 @@ public final class NavigationCallbacks implements functions.NavigateCallback, Se
             case 1:
                 t.i_2 scope = (t.i_2) obj;
                 UiState state = (UiState) captured;
-                R1.i_2.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 Q1.c_2 onSelectRepair = (Q1.c_2) capturedState;
-                R1.i_2.f(onSelectRepair, "$onSelectRepair");
-                R1.i_2.f(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(onSelectRepair, "$onSelectRepair");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List repairScenarios = GarviNorCatalog.repairScenarios;
                 int size = repairScenarios.size();
                 ListItemsLambda items = new ListItemsLambda(1, repairScenarios);
@@ -75,10 +78,10 @@ public final class NavigationCallbacks implements functions.NavigateCallback, Se
             case 2:
                 String it = (String) obj;
                 K.e0_2 delegate3 = (K.e0_2) capturedState;
-                R1.i_2.f(delegate3, "$q3$delegate");
+                Intrinsics.checkNotNullParameter(delegate3, "$q3$delegate");
                 K.e0_2 delegate4 = (K.e0_2) captured;
-                R1.i_2.f(delegate4, "$q4$delegate");
-                R1.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(delegate4, "$q4$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 delegate3.setValue(it);
                 // Setting q3 always resets q4 to null.
                 delegate4.setValue(null);
@@ -86,16 +89,16 @@ public final class NavigationCallbacks implements functions.NavigateCallback, Se
             case 3:
                 String route = (String) obj;
                 String currentRoute = (String) captured;
-                R1.i_2.f(currentRoute, "$currentRoute");
+                Intrinsics.checkNotNullParameter(currentRoute, "$currentRoute");
                 o1.B_2 navController = (o1.B_2) capturedState;
-                R1.i_2.f(navController, "$navController");
-                R1.i_2.f(route, "route");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(route, "route");
                 // Asking for the route already shown does nothing.
                 if (!route.equals(currentRoute)) {
                     o1.E callback = L.K_2.M(VoiceCommandHandlerKt.topLevelNavOptions(navController));
                     int startId = o1.v_2.p;
                     Uri uri = Uri.parse(L.I_2.x(route));
-                    R1.i_2.b(uri);
+                    Intrinsics.checkNotNull(uri);
                     J0.n_2 request = new J0.n_2(uri, null, null, 12);
                     // Throws IllegalArgumentException when navController.c is null, before any
                     // matching is tried.
@@ -127,10 +130,10 @@ public final class NavigationCallbacks implements functions.NavigateCallback, Se
             default:
                 String prompt = (String) obj;
                 MainViewModel viewModel = (MainViewModel) captured;
-                R1.i_2.f(viewModel, "$vm");
+                Intrinsics.checkNotNullParameter(viewModel, "$vm");
                 String activeRoute = (String) capturedState;
-                R1.i_2.f(activeRoute, "$currentRoute");
-                R1.i_2.f(prompt, "prompt");
+                Intrinsics.checkNotNullParameter(activeRoute, "$currentRoute");
+                Intrinsics.checkNotNullParameter(prompt, "prompt");
                 // The result of Z1.k_2.x0 is what gets checked and sent. If it is empty, nothing
                 // happens.
                 String text = Z1.k_2.x0(prompt).toString();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click action that passes a fixed value (a route, a search term, or "" to
  * clear) to the callback, chosen by kind.
@@ -20,40 +22,40 @@ public final class NavigationClickAction implements Q1.a {
         switch (kind) {
             case 0:
                 callback.m("");
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 callback.m("directory");
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 callback.m("Smartphone");
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 callback.m("Vape");
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 callback.m("Coin");
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 callback.m("triage");
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 callback.m("calculator");
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 callback.m("triage");
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 callback.m("manifest");
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 callback.m("quiz");
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 callback.m("ai_chat");
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 callback.m("manifest");
-                return D1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@ import java.util.List;
 
 import app.garvinor.RepairModel;
 import app.copilot.UiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 
 /**
@@ -51,7 +54,7 @@ public final class OptionListContent extends R1.j_2 implements Q1.g_2 {
                 composer.U(1532160876);
                 // Selection is matched by model id, not list position, so the highlight follows
                 // the model when the list order changes.
-                boolean flag = R1.i_2.a(repairmodel.key, state.selectedRepairKey);
+                boolean flag = Intrinsics.areEqual(repairmodel.key, state.selectedRepairKey);
                 composer.U(-1336044157);
                 // The single | makes both inputs get checked on every pass. The action is rebuilt
                 // when either one changed or nothing is stored yet, and otherwise the stored one
@@ -85,7 +88,7 @@ public final class OptionListContent extends R1.j_2 implements Q1.g_2 {
             {
                 String s = (String)options.get(i);
                 composer.U(-2096593354);
-                boolean flag2 = R1.i_2.a(state.selectedCategory, s);
+                boolean flag2 = Intrinsics.areEqual(state.selectedCategory, s);
                 composer.U(763656798);
                 boolean inputsChanged = composer.g(onSelect) | composer.g(s);
                 Object remembered = composer.K();
@@ -119,7 +122,7 @@ public final class OptionListContent extends R1.j_2 implements Q1.g_2 {
                 // label.
                 String key = (String)pair.h;
                 String text = (String)pair.i;
-                boolean flag3 = R1.i_2.a(state.selectedStream, key);
+                boolean flag3 = Intrinsics.areEqual(state.selectedStream, key);
                 composer.U(763703100);
                 boolean inputsChanged = composer.g(onSelect) | composer.g(key);
                 Object remembered = composer.K();
@@ -150,7 +153,7 @@ public final class OptionListContent extends R1.j_2 implements Q1.g_2 {
             {
                 String entry = (String)options.get(i);
                 composer.U(973315457);
-                boolean flag4 = R1.i_2.a(state.selectedHubRegion, entry);
+                boolean flag4 = Intrinsics.areEqual(state.selectedHubRegion, entry);
                 composer.U(1416874816);
                 boolean inputsChanged = composer.g(onSelect) | composer.g(entry);
                 Object remembered = composer.K();
@@ -171,6 +174,6 @@ public final class OptionListContent extends R1.j_2 implements Q1.g_2 {
             }
             break;
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import app.theme.AppColors;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Option list: a header row with a pill label and a title, then one clickable
  * surface per (key, label) pair. The pair whose key equals selectedKey is shown
@@ -68,7 +71,7 @@ public final class OptionListContent2 implements Q1.e_2 {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.U(composer, setLocals, compLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !R1.i_2.a(composer.K(), compCtx)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compCtx)) {
                 B.j_2.m(compCtx, composer, compCtx, setHash);
             }
             u0.h_2 setSource = u0.i_2.c;
@@ -90,7 +93,7 @@ public final class OptionListContent2 implements Q1.e_2 {
             }
             K.d_2.U(composer, setPolicy, rowPolicy);
             K.d_2.U(composer, setLocals, rowLocals);
-            if (composer.O || !R1.i_2.a(composer.K(), rowCtx)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowCtx)) {
                 B.j_2.m(rowCtx, composer, rowCtx, setHash);
             }
             K.d_2.U(composer, setSource, rowMod);
@@ -124,7 +127,7 @@ public final class OptionListContent2 implements Q1.e_2 {
                     String label = (String) pair.i;
                     // Selection is by key, not position. Every pair whose key matches is shown as
                     // selected, so duplicate keys light up together.
-                    boolean selected = R1.i_2.a(selectedKey, key);
+                    boolean selected = Intrinsics.areEqual(selectedKey, key);
                     x.d_2 optionShape = x.e_2.a((float) 10);
                     composer.U(1563377759);
                     long bg = selected ? AppColors.accent : AppColors.surface(composer);
@@ -155,6 +158,6 @@ public final class OptionListContent2 implements Q1.e_2 {
             composer.r(false);
             composer.r(true);
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

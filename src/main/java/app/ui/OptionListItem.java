@@ -4,6 +4,8 @@ import H.t3;
 import app.copilot.UiState;
 import app.garvinor.QuizScenario;
 import app.theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps BatteryOptionList in a card with radius 16, the card container colour and a 1-wide outline
@@ -29,7 +31,7 @@ public final class OptionListItem implements Q1.f_2 {
         t.d_2 scope = (t.d_2) obj;
         K.q_2 composer = (K.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        R1.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // When the flag bits under 0x51 equal 16 and composer.A() is true, the card is skipped.
         if ((changed & 0x51) == 16 && composer.A()) {
             composer.P();
@@ -48,6 +50,6 @@ public final class OptionListItem implements Q1.f_2 {
             
             t3.a(null, shape, containerColor, 0L, 0.0F, 0.0F, border, S.f_2.b(1152849306, new BatteryOptionList(options, state, onNext, onChoose, selectedIndex), composer), composer, 12582912, 57);
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.animation.core.TweenSpec;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +55,7 @@ public final class OrbitAnimationEffect extends J1.i_2 implements Q1.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         // Like any suspend lambda, each call runs on a fresh copy made by n.
-        return ((OrbitAnimationEffect) n((H1.d_2) continuation, scope)).q(D1.x_2.a);
+        return ((OrbitAnimationEffect) n((H1.d_2) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -114,7 +115,7 @@ public final class OrbitAnimationEffect extends J1.i_2 implements Q1.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         onFinished.c();
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Starts one animation beside the timeline, in the effect's scope. */

@@ -6,6 +6,9 @@ import app.theme.Palette;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two behaviours share one class. Kind 0 draws the orbit canvas; kind 1 fills a lazy column from
  * answer state. What each field holds depends on which constructor ran.
@@ -55,20 +58,20 @@ public final class OrbitCanvasLambda implements Q1.c_2 {
             case 0: {
                 f0.d_2 scope = (f0.d_2) object;
                 n.c_2 rippleAlpha = (n.c_2) this.first;
-                R1.i_2.f(rippleAlpha, "$rippleAlpha");
+                Intrinsics.checkNotNullParameter(rippleAlpha, "$rippleAlpha");
                 n.c_2 rippleRadius = (n.c_2) this.second;
-                R1.i_2.f(rippleRadius, "$rippleRadius");
+                Intrinsics.checkNotNullParameter(rippleRadius, "$rippleRadius");
                 n.c_2 orbitProgress = (n.c_2) this.third;
-                R1.i_2.f(orbitProgress, "$orbitProgress");
+                Intrinsics.checkNotNullParameter(orbitProgress, "$orbitProgress");
                 n.c_2 coreScale = (n.c_2) this.fourth;
-                R1.i_2.f(coreScale, "$coreScale");
+                Intrinsics.checkNotNullParameter(coreScale, "$coreScale");
                 K.Z0_2 rotation = (K.Z0_2) this.seventh;
-                R1.i_2.f(rotation, "$continuousRotation$delegate");
+                Intrinsics.checkNotNullParameter(rotation, "$continuousRotation$delegate");
                 n.c_2 ringSweep = (n.c_2) this.fifth;
-                R1.i_2.f(ringSweep, "$ringSweep");
+                Intrinsics.checkNotNullParameter(ringSweep, "$ringSweep");
                 n.c_2 innerSweep = (n.c_2) this.sixth;
-                R1.i_2.f(innerSweep, "$innerSweep");
-                R1.i_2.f(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(innerSweep, "$innerSweep");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // The centre is half the width and half the height. All radii are fixed fractions
                 // of the same size value: with 200 they come out as outer 88, inner 64 and core
                 // 32.
@@ -190,35 +193,35 @@ public final class OrbitCanvasLambda implements Q1.c_2 {
                 long coreColor = Palette.accent;
                 f0.d_2.M(scope, coreColor, coreSize, center, new f0.h_2(3.5F, 0.0F, 0, 0, 30), 104);
                 f0.d_2.M(scope, coreColor, coreSize * 0.36F, center, null, 120);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.i_2 $this$LazyColumn = (t.i_2) object;
                 K.Z0_2 q1 = (K.e0_2) this.second;
-                R1.i_2.f(q1, "$q1$delegate");
+                Intrinsics.checkNotNullParameter(q1, "$q1$delegate");
                 K.Z0_2 q2 = (K.e0_2) this.third;
-                R1.i_2.f(q2, "$q2$delegate");
+                Intrinsics.checkNotNullParameter(q2, "$q2$delegate");
                 K.Z0_2 q3 = (K.e0_2) this.fourth;
-                R1.i_2.f(q3, "$q3$delegate");
+                Intrinsics.checkNotNullParameter(q3, "$q3$delegate");
                 K.e0_2 q4 = (K.e0_2) this.fifth;
-                R1.i_2.f(q4, "$q4$delegate");
+                Intrinsics.checkNotNullParameter(q4, "$q4$delegate");
                 Q1.a onOpenManifest = (Q1.a) this.sixth;
-                R1.i_2.f(onOpenManifest, "$onOpenManifest");
+                Intrinsics.checkNotNullParameter(onOpenManifest, "$onOpenManifest");
                 Context context = (Context) this.seventh;
-                R1.i_2.f(context, "$context");
-                R1.i_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // These two answer entries are always present.
                 t.i_2.a($this$LazyColumn, new S.a(new TriageItemContent(q1, q2, q3, q4, 0), true, 2012094409));
                 t.i_2.a($this$LazyColumn, new S.a(new TriageItemContent(q1, q2, q3, q4, 1), true, 1856830720));
                 // Each follow-up entry depends on one answer: "dead" in q1, a non-null q2, or
                 // "battery" in q3.
-                if (R1.i_2.a((String) q1.getValue(), "dead")) {
+                if (Intrinsics.areEqual((String) q1.getValue(), "dead")) {
                     t.i_2.a($this$LazyColumn, new S.a(new QuestionItemContent(q2, q3, q4, 2), true, -1863377116));
                 }
                 if ((String) q2.getValue() != null) {
                     t.i_2.a($this$LazyColumn, new S.a(new SurveyItemContent(q3, 3, q4), true, 1265340827));
                 }
-                if (R1.i_2.a((String) q3.getValue(), "battery")) {
+                if (Intrinsics.areEqual((String) q3.getValue(), "battery")) {
                     t.i_2.a($this$LazyColumn, new S.a(new ItemContent(4, q4), true, -2081136740));
                 }
                 // The result entry appears only for a non-null result. The context entry is always
@@ -228,7 +231,7 @@ public final class OrbitCanvasLambda implements Q1.c_2 {
                     t.i_2.a($this$LazyColumn, new S.a(new QuestionItemContent(q4, result, onOpenManifest, 3), true, -1132647011));
                 }
                 t.i_2.a($this$LazyColumn, new S.a(new ItemContent(5, context), true, -1489646847));
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

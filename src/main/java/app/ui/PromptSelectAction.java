@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both variants pass the stored text to the stored callback. Only the names differ between sending
  * a prompt and selecting a key.
@@ -23,19 +26,19 @@ public final class PromptSelectAction implements Q1.a {
         switch (this.variant) {
             case 0: {
                 Q1.c_2 onSend = this.callback;
-                R1.i_2.f(onSend, "$onSend");
+                Intrinsics.checkNotNullParameter(onSend, "$onSend");
                 String prompt = this.text;
-                R1.i_2.f(prompt, "$prompt");
+                Intrinsics.checkNotNullParameter(prompt, "$prompt");
                 onSend.m(prompt);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q1.c_2 onSelect = this.callback;
-                R1.i_2.f(onSelect, "$onSelect");
+                Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
                 String key = this.text;
-                R1.i_2.f(key, "$key");
+                Intrinsics.checkNotNullParameter(key, "$key");
                 onSelect.m(key);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

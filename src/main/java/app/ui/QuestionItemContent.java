@@ -7,6 +7,9 @@ import java.util.List;
 import app.evveria.ui.GarviNorScreensKt;
 import events.EventHandler;
 import app.copilot.UiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 
 /**
@@ -46,7 +49,7 @@ public final class QuestionItemContent implements Q1.f_2 {
             t.d_2 scope = (t.d_2)scopeObj;
             K.q_2 composer = (K.q_2)composerObj;
             int i = ((Number)changedObj).intValue();
-            R1.i_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if((i & 0x51) != 16 || !composer.A()) {
                 // Card corner sizes differ by kind: 16 here, 14 for kind 1 and 16 for the
                 // swollen-battery card.
@@ -60,7 +63,7 @@ public final class QuestionItemContent implements Q1.f_2 {
             } else {
                 composer.P();
             }
-            return D1.x_2.a;
+            return Unit.INSTANCE;
             }
 
         case 1:
@@ -68,7 +71,7 @@ public final class QuestionItemContent implements Q1.f_2 {
             t.d_2 scope = (t.d_2)scopeObj;
             K.q_2 composer = (K.q_2)composerObj;
             int i = ((Number)changedObj).intValue();
-            R1.i_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if((i & 0x51) != 16 || !composer.A()) {
                 x.d_2 shape = x.e_2.a(14);
                 long l = AppColors.cardColor(composer);
@@ -80,7 +83,7 @@ public final class QuestionItemContent implements Q1.f_2 {
             } else {
                 composer.P();
             }
-            return D1.x_2.a;
+            return Unit.INSTANCE;
             }
 
         case 2:
@@ -88,7 +91,7 @@ public final class QuestionItemContent implements Q1.f_2 {
             t.d_2 scope = (t.d_2)scopeObj;
             K.q_2 composer = (K.q_2)composerObj;
             int i = ((Number)changedObj).intValue();
-            R1.i_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if((i & 0x51) != 16 || !composer.A()) {
                 List options = E1.l_2.V(new D1.h_2[] {
                     new D1.h_2("data", "Yes (Phone, PC, Tablet, Router, SSD)"), new D1.h_2("nodata", "No (Cable, bulb, power bank, basic appliance)")
@@ -111,7 +114,7 @@ public final class QuestionItemContent implements Q1.f_2 {
             } else {
                 composer.P();
             }
-            return D1.x_2.a;
+            return Unit.INSTANCE;
             }
 
         default:
@@ -119,22 +122,22 @@ public final class QuestionItemContent implements Q1.f_2 {
             t.d_2 scope = (t.d_2)scopeObj;
             K.q_2 composer = (K.q_2)composerObj;
             int i = ((Number)changedObj).intValue();
-            R1.i_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if((i & 0x51) != 16 || !composer.A()) {
                 x.d_2 shape = x.e_2.a(16);
                 K.e0_2 selection = (K.e0_2)state;
                 // a swollen battery switches the card to the alert colours
-                long l = R1.i_2.a((String)selection.getValue(), "swollen") ? AppColors.alertSurface : AppColors.surface;
+                long l = Intrinsics.areEqual((String)selection.getValue(), "swollen") ? AppColors.alertSurface : AppColors.surface;
                 // The border uses the same "swollen" test as the surface, so both change together.
                 // Any other selection gives the default surface and border.
-                o.t_2 border = L.I_2.a(1, R1.i_2.a((String)selection.getValue(), "swollen") ? AppColors.alertBorder : AppColors.defaultBorder);
+                o.t_2 border = L.I_2.a(1, Intrinsics.areEqual((String)selection.getValue(), "swollen") ? AppColors.alertBorder : AppColors.defaultBorder);
                 D1.n_2 lazyValue = (D1.n_2)owner;
                 Q1.a onClick = (Q1.a)target;
                 t3.a(null, shape, l, 0L, 0.0F, 0.0F, border, S.f_2.b(314891384, new VerificationContentLambda(lazyValue, onClick, selection), composer), composer, 12582912, 57);
             } else {
                 composer.P();
             }
-            return D1.x_2.a;
+            return Unit.INSTANCE;
             }
         }
     }

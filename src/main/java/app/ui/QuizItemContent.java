@@ -6,6 +6,8 @@ import H.z3;
 import app.components.StreamBadgeKt;
 import app.garvinor.HouseholdItem;
 import app.theme.Palette;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one household item as a column with its code, stream badge and name, then a stepper with
@@ -59,7 +61,7 @@ public final class QuizItemContent implements Q1.e_2 {
             u0.h_2 setHash = u0.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // rowHash. The same test repeats for each node below.
-            if (composer.O || !R1.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.j_2.m(rowHash, composer, rowHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -81,7 +83,7 @@ public final class QuizItemContent implements Q1.e_2 {
             }
             K.d_2.U(composer, setPolicy, columnPolicy);
             K.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !R1.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 B.j_2.m(columnHash, composer, columnHash, setHash);
             }
             K.d_2.U(composer, setModifier, columnMaterialized);
@@ -102,7 +104,7 @@ public final class QuizItemContent implements Q1.e_2 {
             }
             K.d_2.U(composer, setPolicy, headerPolicy);
             K.d_2.U(composer, setLocals, headerLocals);
-            if (composer.O || !R1.i_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 B.j_2.m(headerHash, composer, headerHash, setHash);
             }
             K.d_2.U(composer, setModifier, headerMaterialized);
@@ -133,7 +135,7 @@ public final class QuizItemContent implements Q1.e_2 {
             }
             K.d_2.U(composer, setPolicy, controlsPolicy);
             K.d_2.U(composer, setLocals, controlsLocals);
-            if (composer.O || !R1.i_2.a(composer.K(), controlsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), controlsHash)) {
                 B.j_2.m(controlsHash, composer, controlsHash, setHash);
             }
             K.d_2.U(composer, setModifier, controlsMaterialized);
@@ -191,6 +193,6 @@ public final class QuizItemContent implements Q1.e_2 {
             composer.r(true);
             composer.r(true);
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.garvinor.HouseholdItem;
 import app.garvinor.MineralMetrics;
 import app.evveria.ui.GarviNorScreensKt;
 import app.theme.Palette;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two layouts. Mode 0 draws a mineral row with a −/+ stepper, and mode 1 draws a
@@ -41,7 +43,7 @@ public final class QuizRowContent implements Q1.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        D1.x_2 unit = D1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         D1.c_2 callback = this.onChange;
         int count = this.value;
         Object data = this.item;
@@ -76,7 +78,7 @@ public final class QuizRowContent implements Q1.e_2 {
                 u0.h_2 setLocals = u0.i_2.d;
                 K.d_2.U(composer, setLocals, rowLocals);
                 u0.h_2 setHash = u0.i_2.f;
-                if (composer.O || !R1.i_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     B.j_2.m(rowHash, composer, rowHash, setHash);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
@@ -98,7 +100,7 @@ public final class QuizRowContent implements Q1.e_2 {
                 }
                 K.d_2.U(composer, setPolicy, columnPolicy);
                 K.d_2.U(composer, setLocals, columnLocals);
-                if (composer.O || !R1.i_2.a(composer.K(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     B.j_2.m(columnHash, composer, columnHash, setHash);
                 }
                 K.d_2.U(composer, setModifier, columnMaterialized);
@@ -128,7 +130,7 @@ public final class QuizRowContent implements Q1.e_2 {
                 }
                 K.d_2.U(composer, setPolicy, stepperPolicy);
                 K.d_2.U(composer, setLocals, stepperLocals);
-                if (composer.O || !R1.i_2.a(composer.K(), stepperHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), stepperHash)) {
                     B.j_2.m(stepperHash, composer, stepperHash, setHash);
                 }
                 K.d_2.U(composer, setModifier, stepperMaterialized);
@@ -196,7 +198,7 @@ public final class QuizRowContent implements Q1.e_2 {
                 u0.h_2 setLocals = u0.i_2.d;
                 K.d_2.U(composer, setLocals, columnLocals);
                 u0.h_2 setHash = u0.i_2.f;
-                if (composer.O || !R1.i_2.a(composer.K(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     B.j_2.m(columnHash, composer, columnHash, setHash);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
@@ -220,7 +222,7 @@ public final class QuizRowContent implements Q1.e_2 {
                 }
                 K.d_2.U(composer, setPolicy, headerPolicy);
                 K.d_2.U(composer, setLocals, headerLocals);
-                if (composer.O || !R1.i_2.a(composer.K(), headerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                     B.j_2.m(headerHash, composer, headerHash, setHash);
                 }
                 K.d_2.U(composer, setModifier, headerMaterialized);
@@ -240,7 +242,7 @@ public final class QuizRowContent implements Q1.e_2 {
                 }
                 K.d_2.U(composer, setPolicy, labelPolicy);
                 K.d_2.U(composer, setLocals, labelLocals);
-                if (composer.O || !R1.i_2.a(composer.K(), labelHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), labelHash)) {
                     B.j_2.m(labelHash, composer, labelHash, setHash);
                 }
                 K.d_2.U(composer, setModifier, labelMaterialized);
@@ -279,7 +281,7 @@ public final class QuizRowContent implements Q1.e_2 {
                 }
                 K.d_2.U(composer, setPolicy, footerPolicy);
                 K.d_2.U(composer, setLocals, footerLocals);
-                if (composer.O || !R1.i_2.a(composer.K(), footerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), footerHash)) {
                     B.j_2.m(footerHash, composer, footerHash, setHash);
                 }
                 K.d_2.U(composer, setModifier, footerMaterialized);

@@ -4,6 +4,8 @@ import H.C3;
 import H.D3;
 import H.z3;
 import app.ui.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both layouts call the same onReset. Kind 0 attaches it to the "Reset Counts" text, and any other
@@ -21,7 +23,7 @@ public final class ResetCountsItem implements Q1.f_2 {
 
     @Override
     public final Object k(Object o, Object o1, Object o2) {
-        D1.x_2 unit = D1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         W.l_2 modifierCompanion = W.l_2.b;
         switch (kind) {
             case 0:
@@ -29,7 +31,7 @@ public final class ResetCountsItem implements Q1.f_2 {
                     t.d_2 item = (t.d_2) o;
                     K.q_2 composer = (K.q_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    R1.i_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Bits 0, 4 and 6 of o2 are masked. composer.P() replaces the content only
                     // when they read exactly 16 and composer.A() holds.
                     if ((intValue & 0x51) == 16 && composer.A()) {
@@ -55,7 +57,7 @@ public final class ResetCountsItem implements Q1.f_2 {
                         K.d_2.U(composer, u0.i_2.e, columnPolicy);
                         K.d_2.U(composer, u0.i_2.d, localMap);
                         u0.h_2 setHashKey = u0.i_2.f;
-                        if (composer.O || !R1.i_2.a(composer.K(), groupKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                             B.j_2.m(groupKey, composer, groupKey, setHashKey);
                         }
                         K.d_2.U(composer, u0.i_2.c, materialized);
@@ -79,7 +81,7 @@ public final class ResetCountsItem implements Q1.f_2 {
                     t.d_2 item = (t.d_2) o;
                     K.q_2 composer = (K.q_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    R1.i_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets all four delegates to null on every call. The delegates are fixed at construction.
  */
@@ -19,19 +22,19 @@ public final class ResetFiltersAction implements Q1.a {
     @Override
     public Object c() {
         K.e0_2 q1Delegate = this.q1Delegate;
-        R1.i_2.f(q1Delegate, "$q1$delegate");
+        Intrinsics.checkNotNullParameter(q1Delegate, "$q1$delegate");
         K.e0_2 q2Delegate = this.q2Delegate;
-        R1.i_2.f(q2Delegate, "$q2$delegate");
+        Intrinsics.checkNotNullParameter(q2Delegate, "$q2$delegate");
         K.e0_2 q3Delegate = this.q3Delegate;
-        R1.i_2.f(q3Delegate, "$q3$delegate");
+        Intrinsics.checkNotNullParameter(q3Delegate, "$q3$delegate");
         K.e0_2 q4Delegate = this.q4Delegate;
-        R1.i_2.f(q4Delegate, "$q4$delegate");
+        Intrinsics.checkNotNullParameter(q4Delegate, "$q4$delegate");
         // The first delegate is cleared here too, unlike the answer callback in
         // InspectedItemListBuilder.
         q1Delegate.setValue(null);
         q2Delegate.setValue(null);
         q3Delegate.setValue(null);
         q4Delegate.setValue(null);
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.copilot.UiState;
 import app.theme.AppColors;
 import app.ui2.BadgeContent;
 import app.ui2.NavTab;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two renderings, chosen by kind. Kind 0 draws the quiz status row and needs a UiState payload.
@@ -49,7 +51,7 @@ public final class ResultContent implements Q1.e_2 {
                         K.d_2.U(composer, u0.i_2.e, rowPolicy);
                         K.d_2.U(composer, u0.i_2.d, locals);
                         u0.h_2 setCompoundHash = u0.i_2.f;
-                        if (composer.O || !R1.i_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                             B.j_2.m(compoundKey, composer, compoundKey, setCompoundHash);
                         }
                         K.d_2.U(composer, u0.i_2.c, materialized);
@@ -71,7 +73,7 @@ public final class ResultContent implements Q1.e_2 {
                         throw null;
                     }
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.q_2 composer = (K.q_2) obj;
@@ -83,7 +85,7 @@ public final class ResultContent implements Q1.e_2 {
                     // A badge appears only on the "manifest" route with a positive count.
                     // badgeCount is assigned only after the route matches. A count of 0 or less,
                     // or any other route, gives the plain icon with its label.
-                    if (!R1.i_2.a(navTab.route, "manifest") || (badgeCount = this.totalScenarios) <= 0) {
+                    if (!Intrinsics.areEqual(navTab.route, "manifest") || (badgeCount = this.totalScenarios) <= 0) {
                         // Each branch opens its own group with a distinct key and closes it with
                         // r(false) before leaving.
                         composer.U(2121971355);
@@ -95,7 +97,7 @@ public final class ResultContent implements Q1.e_2 {
                         composer.r(false);
                     }
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item-content bodies for several lists, picked by kind: 0 chat messages, 1 mineral rows, 2
  * device-quantity rows, 3 drop-off hubs, any other value a back-stack entry. The meaning of items,
@@ -57,7 +60,7 @@ public final class ResultListLambda extends R1.j_2 implements Q1.g_2 {
         // Shared by several cases: the found device in case 2, the distance in case 3 and the
         // matched entry in the default case. It stays null when nothing is found.
         Object found = null;
-        D1.x_2 unit = D1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object items = this.items;
         Object extra = this.extra;
@@ -116,7 +119,7 @@ public final class ResultListLambda extends R1.j_2 implements Q1.g_2 {
                     K.d_2.U(composer, u0.i_2.e, rowPolicy);
                     K.d_2.U(composer, u0.i_2.d, localMap);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !R1.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         B.j_2.m(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     K.d_2.U(composer, u0.i_2.c, materialized);
@@ -150,7 +153,7 @@ public final class ResultListLambda extends R1.j_2 implements Q1.g_2 {
                     K.d_2.U(composer, u0.i_2.e, columnPolicy);
                     K.d_2.U(composer, u0.i_2.d, localMap);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !R1.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         B.j_2.m(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     K.d_2.U(composer, u0.i_2.c, materialized);
@@ -178,7 +181,7 @@ public final class ResultListLambda extends R1.j_2 implements Q1.g_2 {
                     }
                     K.d_2.U(composer, u0.i_2.e, rowPolicy);
                     K.d_2.U(composer, u0.i_2.d, rowLocalMap);
-                    if (composer.O || !R1.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         B.j_2.m(rowKey, composer, rowKey, setKeyHash);
                     }
                     K.d_2.U(composer, u0.i_2.c, rowMaterialized);
@@ -331,7 +334,7 @@ public final class ResultListLambda extends R1.j_2 implements Q1.g_2 {
                 K.q_2 composer = (K.q_2) third;
                 ((Number) fourth).intValue();
                 // When o1.I_2.e returns false, the entry shown is the last back-stack element
-                // matching it per R1.i_2.a. The list is searched from the end, so the newest match
+                // matching it per Intrinsics.areEqual. The list is searched from the end, so the newest match
                 // wins. With no match, entry becomes null and nothing is drawn.
                 if (!o1.I_2.e((K.e0_2) extra)) {
                     List backStack = (List) ((K.Z0_2) callback).getValue();
@@ -341,7 +344,7 @@ public final class ResultListLambda extends R1.j_2 implements Q1.g_2 {
                             break;
                         }
                         Object previous = listIterator.previous();
-                        if (R1.i_2.a(entry, (o1.h_2) previous)) {
+                        if (Intrinsics.areEqual(entry, (o1.h_2) previous)) {
                             found = previous;
                             break;
                         }

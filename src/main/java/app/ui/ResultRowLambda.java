@@ -3,6 +3,8 @@ package app.ui;
 import H.C3;
 import H.D3;
 import H.z3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a label over a value. Mode 0 uses a spacer of 3 and value size 13; any other mode uses 4
@@ -61,7 +63,7 @@ public final class ResultRowLambda implements Q1.e_2 {
                         u0.h_2 compoundSetter = u0.i_2.f;
                         // The compound key is written when inserting or when the stored value
                         // differs from compoundKey.
-                        if (composer.O || !R1.i_2.a(composer.K(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             B.j_2.m(compoundKey, composer, compoundKey, compoundSetter);
                         }
                         K.d_2.U(composer, u0.i_2.c, element);
@@ -79,7 +81,7 @@ public final class ResultRowLambda implements Q1.e_2 {
                         composer.r(valid);
                     }
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.q_2 composer = (K.q_2)object;
@@ -109,7 +111,7 @@ public final class ResultRowLambda implements Q1.e_2 {
                         K.d_2.U(composer, u0.i_2.e, rowMeasure);
                         K.d_2.U(composer, u0.i_2.d, localMap);
                         u0.h_2 compoundSetter = u0.i_2.f;
-                        if (composer.O || !R1.i_2.a(composer.K(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             B.j_2.m(compoundKey, composer, compoundKey, compoundSetter);
                         }
                         K.d_2.U(composer, u0.i_2.c, element);
@@ -127,7 +129,7 @@ public final class ResultRowLambda implements Q1.e_2 {
                         composer.r(valid);
                     }
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.ui;
 import H.t3;
 import app.copilot.UiState;
 import app.theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultTitleItem implements Q1.f_2 {
     public final UiState state;
@@ -20,7 +22,7 @@ public final class ResultTitleItem implements Q1.f_2 {
         t.d_2 scope = (t.d_2) obj;
         K.q_2 composer = (K.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        R1.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // When the flag bits under 0x51 equal 16 and composer.A() is true, the item body is
         // skipped.
         if ((changed & 0x51) == 16 && composer.A()) {
@@ -37,6 +39,6 @@ public final class ResultTitleItem implements Q1.f_2 {
             // index is passed to ScoreSummary as its score, so it becomes the number after "/".
             t3.a(null, x.e_2.a(18), ThemeColors.cardContainer(composer), 0L, 0.0F, 0.0F, L.I_2.a(1, ThemeColors.outlineColor(composer)), S.f_2.b(2024151683, new ScoreSummary(title, state, index, (b0.e_2) onClick), composer), composer, 12582912, 57);
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

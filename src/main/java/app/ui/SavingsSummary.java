@@ -5,6 +5,9 @@ import H.D3;
 import H.z3;
 
 import app.garvinor.RepairModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 
 /**
@@ -34,7 +37,7 @@ public final class SavingsSummary implements Q1.e_2 {
                 z3.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C3)composer.l(D3.a)).l, composer, 0, 0, 65534);
             else
                 composer.P();
-            return D1.x_2.a;
+            return Unit.INSTANCE;
             }
 
         default:
@@ -70,7 +73,7 @@ public final class SavingsSummary implements Q1.e_2 {
                 u0.h_2 setKeyHash = u0.i_2.f;
                 // The key hash is written only for a new node or when the stored value differs, so
                 // an unchanged hash costs no write.
-                if(composer.O || !R1.i_2.a(composer.K(), keyHash))
+                if(composer.O || !Intrinsics.areEqual(composer.K(), keyHash))
                 {
                     B.j_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -91,7 +94,7 @@ public final class SavingsSummary implements Q1.e_2 {
             {
                 composer.P();
             }
-            return D1.x_2.a;
+            return Unit.INSTANCE;
             }
         }
     }

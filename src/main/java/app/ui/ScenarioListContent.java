@@ -5,6 +5,9 @@ import app.garvinor.QuizScenario;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the LazyColumn content. A header item always comes first, followed by either the result
  * item or the current scenario's options, never both.
@@ -30,16 +33,16 @@ public final class ScenarioListContent implements Q1.c_2 {
     public final Object m(Object obj) {
         t.i_2 listScope = (t.i_2) obj;
         UiState uiState = this.state;
-        R1.i_2.f(uiState, "$state");
+        Intrinsics.checkNotNullParameter(uiState, "$state");
         List list = this.scenarios;
-        R1.i_2.f(list, "$scenarios");
+        Intrinsics.checkNotNullParameter(list, "$scenarios");
         Q1.a restart = this.onRestart;
-        R1.i_2.f(restart, "$onRestart");
+        Intrinsics.checkNotNullParameter(restart, "$onRestart");
         Q1.a next = this.onNext;
-        R1.i_2.f(next, "$onNext");
+        Intrinsics.checkNotNullParameter(next, "$onNext");
         Q1.c_2 answer = this.onAnswer;
-        R1.i_2.f(answer, "$onAnswer");
-        R1.i_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(answer, "$onAnswer");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         int scenarioIndex = this.scenarioIndex;
         // scenarioIndex goes in as HomeContent's count with kind 0, which makes it the total shown
         // in the score panel.
@@ -51,6 +54,6 @@ public final class ScenarioListContent implements Q1.c_2 {
             // 0 and scenarios.size() - 1, or get throws IndexOutOfBoundsException.
             t.i_2.a(listScope, new S.a(new OptionListItem((QuizScenario) list.get(uiState.quizIndex), uiState, (b0.e_2) next, (b2.b0_2) answer, scenarioIndex), true, 1363227285));
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

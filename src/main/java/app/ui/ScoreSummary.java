@@ -6,6 +6,8 @@ import H.t3;
 import H.z3;
 import app.copilot.UiState;
 import app.theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the result card body: the title, a score line, a fixed message and a full-width done
@@ -62,7 +64,7 @@ public final class ScoreSummary implements Q1.e_2 {
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !R1.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.U(composer, u0.i_2.c, materialized);
@@ -94,6 +96,6 @@ public final class ScoreSummary implements Q1.e_2 {
             // Matches composer.Y() above; every child emitted in between belongs to this column.
             composer.r(true);
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

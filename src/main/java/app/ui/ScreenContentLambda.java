@@ -9,6 +9,8 @@ import app.copilot.UiState;
 import app.theme.AppColors;
 import app.ui2.ActionHandler;
 import app.ui2.LambdaCache;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable body for five pieces of screen content. branch picks the body: 0 to 3 each
@@ -72,7 +74,7 @@ public final class ScreenContentLambda implements Q1.e_2 {
                     composer.r(false);
                     H.R0.e(action, null, false, null, null, HomeLambdaCache.lambdaStatus, composer, 196608, 30);
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.q_2 composer = (K.q_2) composerObj;
@@ -104,7 +106,7 @@ public final class ScreenContentLambda implements Q1.e_2 {
                     K.d_2.U(composer, u0.i_2.e, measurePolicy);
                     K.d_2.U(composer, u0.i_2.d, compositionLocalMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O || !R1.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.U(composer, u0.i_2.c, materialized);
@@ -130,7 +132,7 @@ public final class ScreenContentLambda implements Q1.e_2 {
                     // and closes one.
                     composer.r(true);
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.q_2 composer = (K.q_2) composerObj;
@@ -161,7 +163,7 @@ public final class ScreenContentLambda implements Q1.e_2 {
                     K.d_2.U(composer, u0.i_2.e, measurePolicy);
                     K.d_2.U(composer, u0.i_2.d, compositionLocalMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O || !R1.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.U(composer, u0.i_2.c, materialized);
@@ -182,7 +184,7 @@ public final class ScreenContentLambda implements Q1.e_2 {
                     }
                     K.d_2.U(composer, u0.i_2.e, rowMeasure);
                     K.d_2.U(composer, u0.i_2.d, rowScope);
-                    if (composer.O || !R1.i_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         B.j_2.m(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     K.d_2.U(composer, u0.i_2.c, rowModifier);
@@ -261,7 +263,7 @@ public final class ScreenContentLambda implements Q1.e_2 {
                     }
                     K.d_2.U(composer, u0.i_2.e, buttonRowMeasure);
                     K.d_2.U(composer, u0.i_2.d, btnScope);
-                    if (composer.O || !R1.i_2.a(composer.K(), btnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), btnHash)) {
                         B.j_2.m(btnHash, composer, btnHash, setCompositeKeyHash);
                     }
                     K.d_2.U(composer, u0.i_2.c, btnModifier);
@@ -306,7 +308,7 @@ public final class ScreenContentLambda implements Q1.e_2 {
                     composer.r(true);
                     composer.r(true);
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.q_2 composer = (K.q_2) composerObj;
@@ -335,7 +337,7 @@ public final class ScreenContentLambda implements Q1.e_2 {
                     K.d_2.U(composer, u0.i_2.e, measurePolicy);
                     K.d_2.U(composer, u0.i_2.d, compositionLocalMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O || !R1.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.U(composer, u0.i_2.c, materialized);
@@ -358,7 +360,7 @@ public final class ScreenContentLambda implements Q1.e_2 {
                             0, 65530);
                     composer.r(true);
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.q_2 composer = (K.q_2) composerObj;
@@ -368,14 +370,14 @@ public final class ScreenContentLambda implements Q1.e_2 {
                     String route = (String) state;
                     // Only the ai_chat and quiz routes show the button; any other route emits
                     // nothing.
-                    if (R1.i_2.a(route, "ai_chat") || R1.i_2.a(route, "quiz")) {
+                    if (Intrinsics.areEqual(route, "ai_chat") || Intrinsics.areEqual(route, "quiz")) {
                         // payload must be an o1.B_2 in this branch. A new kind 1 ShareSheetAction
                         // is built each time the body runs, with no caching.
                         H.R0.e(new ShareSheetAction(1, (o1.B_2) payload), null, false, null, null,
                                 LambdaCache.backIconLambda, composer, 196608, 30);
                     }
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import app.copilot.UiState;
 import app.garvinor.UrbanMineResult;
 import app.evveria.ui.GarviNorScreensKt;
 import app.ui2.ActionHandlers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda2 implements Q1.e_2 {
     public final UiState state;
@@ -33,26 +35,26 @@ public final class ScreenContentLambda2 implements Q1.e_2 {
         K.q_2 composer = (K.q_2) composerArg;
         ((Integer) changedArg).getClass();
         UiState uiState = this.state;
-        R1.i_2.f(uiState, "$state");
+        Intrinsics.checkNotNullParameter(uiState, "$state");
         UrbanMineResult urbanMineResult = this.mineResult;
-        R1.i_2.f(urbanMineResult, "$mineResult");
+        Intrinsics.checkNotNullParameter(urbanMineResult, "$mineResult");
         // The callbacks are held as Q1 interface types but cast back to the concrete types
         // RecyclingPlanContent takes. The casts hold because the constructor accepts only those
         // concrete types.
         Q1.e_2 updateInv = this.onUpdateInv;
-        R1.i_2.f(updateInv, "$onUpdateInv");
+        Intrinsics.checkNotNullParameter(updateInv, "$onUpdateInv");
         Q1.a resetInv = this.onResetInv;
-        R1.i_2.f(resetInv, "$onResetInv");
+        Intrinsics.checkNotNullParameter(resetInv, "$onResetInv");
         Q1.a pushBatch = this.onPushBatchToManifest;
-        R1.i_2.f(pushBatch, "$onPushBatchToManifest");
+        Intrinsics.checkNotNullParameter(pushBatch, "$onPushBatchToManifest");
         Q1.c_2 selectRepair = this.onSelectRepair;
-        R1.i_2.f(selectRepair, "$onSelectRepair");
+        Intrinsics.checkNotNullParameter(selectRepair, "$onSelectRepair");
         Q1.c_2 baseChange = this.onBaseChange;
-        R1.i_2.f(baseChange, "$onBaseChange");
+        Intrinsics.checkNotNullParameter(baseChange, "$onBaseChange");
         Q1.c_2 extChange = this.onExtChange;
-        R1.i_2.f(extChange, "$onExtChange");
+        Intrinsics.checkNotNullParameter(extChange, "$onExtChange");
         // Bit 1 is always added to flags before they pass through K.d_2.Y.
         GarviNorScreensKt.RecyclingPlanContent(uiState, urbanMineResult, (v0.n_2) updateInv, (b0.e_2) resetInv, (ActionHandlers) pushBatch, (b2.b0_2) selectRepair, (b2.b0_2) baseChange, (b2.b0_2) extChange, composer, K.d_2.Y(this.flags | 1));
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.z3;
+import kotlin.Unit;
 
 /**
  * Button labels: each instance draws one Text, picked by index, inside a button's RowScope slot.
@@ -72,6 +73,6 @@ public final class ScreenContentLambdas implements Q1.f_2 {
         } else {
             z3.b(LABELS[index], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

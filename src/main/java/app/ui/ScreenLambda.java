@@ -3,6 +3,8 @@ package app.ui;
 import app.copilot.UiState;
 import app.evveria.ui.GarviNorScreensKt;
 import app.quiz.QuizScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLambda implements Q1.e_2 {
     public final UiState state;
@@ -33,35 +35,35 @@ public final class ScreenLambda implements Q1.e_2 {
                 K.q_2 composer = (K.q_2)object;
                 ((Number)object2).intValue();
                 UiState state = this.state;
-                R1.i_2.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 Q1.c_2 onAnswer = this.onAnswer;
-                R1.i_2.f(onAnswer, "$onSelectRepair");
+                Intrinsics.checkNotNullParameter(onAnswer, "$onSelectRepair");
                 // The cast for this slot depends on mode, so a callback of the other mode's type
                 // throws ClassCastException.
                 Q1.c_2 onNext = (Q1.c_2)this.onNext;
-                R1.i_2.f(onNext, "$onBaseChange");
+                Intrinsics.checkNotNullParameter(onNext, "$onBaseChange");
                 Q1.c_2 onRestart = (Q1.c_2)this.onRestart;
-                R1.i_2.f(onRestart, "$onExtChange");
+                Intrinsics.checkNotNullParameter(onRestart, "$onExtChange");
                 int changedBits = K.d_2.Y(this.changedBits | 1);
                 GarviNorScreensKt.ResultSheet(state, (b2.b0_2)onAnswer, (b2.b0_2)onNext, (b2.b0_2)onRestart, composer, changedBits);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.q_2 composer = (K.q_2)object;
                 ((Number)object2).intValue();
                 UiState state = this.state;
-                R1.i_2.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 Q1.c_2 onAnswer = this.onAnswer;
-                R1.i_2.f(onAnswer, "$onAnswer");
+                Intrinsics.checkNotNullParameter(onAnswer, "$onAnswer");
                 // Here the same slots must hold Q1.a.
                 Q1.a onNext = (Q1.a)this.onNext;
-                R1.i_2.f(onNext, "$onNext");
+                Intrinsics.checkNotNullParameter(onNext, "$onNext");
                 Q1.a onRestart = (Q1.a)this.onRestart;
-                R1.i_2.f(onRestart, "$onRestart");
+                Intrinsics.checkNotNullParameter(onRestart, "$onRestart");
                 // Sets the low bit before K.d_2.Y, as in mode 0.
                 int changedBits = K.d_2.Y(this.changedBits | 1);
                 QuizScreensKt.QuizScreen(state, (b2.b0_2)onAnswer, (b0.e_2)onNext, (b0.e_2)onRestart, composer, changedBits);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

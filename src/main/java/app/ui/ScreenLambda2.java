@@ -1,6 +1,5 @@
 package app.ui;
 
-import D1.x_2;
 import androidx.compose.foundation.layout.FillElement;
 import checks.Equality;
 import font.Family;
@@ -14,6 +13,8 @@ import graphics.SolidFill;
 import helpers.CompositeKeys;
 import app.evveria.ui.GarviNorScreensKt;
 import icons.IconStore;
+import kotlin.Unit;
+
 import layout.Arrangements;
 import layout.BoxComposables;
 import layout.ColumnPolicies;
@@ -388,7 +389,7 @@ public final class ScreenLambda2 implements TwoArgAction {
     } else {
       composer_.skipToGroupEnd();
     }
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -496,7 +497,7 @@ public final class ScreenLambda2 implements TwoArgAction {
     } else {
       composer_.skipToGroupEnd();
     }
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -532,7 +533,7 @@ public final class ScreenLambda2 implements TwoArgAction {
     } else {
       composer_.skipToGroupEnd();
     }
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -577,7 +578,7 @@ public final class ScreenLambda2 implements TwoArgAction {
     } else {
       composer_.skipToGroupEnd();
     }
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -639,7 +640,7 @@ public final class ScreenLambda2 implements TwoArgAction {
     } else {
       composer_.skipToGroupEnd();
     }
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -695,19 +696,19 @@ public final class ScreenLambda2 implements TwoArgAction {
     } else {
       composer_.skipToGroupEnd();
     }
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Dispatches on index. Indices 15, 17 and 19 to 22 delegate to private methods, the rest are
-   * inline, and everything else, including 23, goes to default. Every path returns the same x_2.a
+   * inline, and everything else, including 23, goes to default. Every path returns the same Unit.INSTANCE
    * value, whether it emitted content or skipped.
    */
   @Override
   public final Object invoke(Object composer, Object changed) {
     // Both values are read once before the switch and shared by every inline case.
     ModifierRoot modifier = ModifierRoot.instance;
-    x_2 unit = x_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.index) {
       case 0: {
         ComposeContext composer_ = (ComposeContext) composer;

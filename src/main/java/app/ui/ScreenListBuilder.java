@@ -2,6 +2,8 @@ package app.ui;
 
 import app.garvinor.Region;
 import app.ui2.ActionHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with five entries. Their on-screen order follows the order of the add calls
@@ -24,12 +26,12 @@ public final class ScreenListBuilder implements Q1.c_2 {
     public final Object m(Object obj) {
         t.i_2 $this$LazyColumn = (t.i_2) obj;
         Q1.c_2 onNavigate = this.onNavigate;
-        R1.i_2.f(onNavigate, "$onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
         Q1.c_2 onQuickSearch = this.onQuickSearch;
-        R1.i_2.f(onQuickSearch, "$onQuickSearch");
+        Intrinsics.checkNotNullParameter(onQuickSearch, "$onQuickSearch");
         Region region = this.region;
-        R1.i_2.f(region, "$region");
-        R1.i_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(region, "$region");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The survey entry comes first and gets both callbacks. The two ItemContent entries differ
         // by their first argument, 1 and 2, and by what they capture.
         t.i_2.a($this$LazyColumn, new S.a(new SurveyItemContent(onNavigate, (ActionHandler) onQuickSearch), true, -1646933476));
@@ -37,6 +39,6 @@ public final class ScreenListBuilder implements Q1.c_2 {
         t.i_2.a($this$LazyColumn, new S.a(new ItemContent(1, onNavigate), true, -293687836));
         t.i_2.a($this$LazyColumn, new S.a(new HomeContent(index, 2, onNavigate), true, -1045236989));
         t.i_2.a($this$LazyColumn, new S.a(new ItemContent(2, region), true, -1796786142));
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

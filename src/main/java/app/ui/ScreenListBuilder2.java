@@ -7,6 +7,9 @@ import app.ui2.ActionHandlers;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenListBuilder2 implements Q1.c_2 {
     public final UrbanMineResult result;
     public final Q1.a onResetInv;
@@ -26,16 +29,16 @@ public final class ScreenListBuilder2 implements Q1.c_2 {
     public final Object m(Object scope) {
         t.i_2 lazyListScope = (t.i_2) scope;
         UrbanMineResult urbanMineResult = this.result;
-        R1.i_2.f(urbanMineResult, "$result");
+        Intrinsics.checkNotNullParameter(urbanMineResult, "$result");
         Q1.a resetInv = this.onResetInv;
-        R1.i_2.f(resetInv, "$onResetInv");
+        Intrinsics.checkNotNullParameter(resetInv, "$onResetInv");
         UiState uiState = this.state;
-        R1.i_2.f(uiState, "$state");
+        Intrinsics.checkNotNullParameter(uiState, "$state");
         Q1.e_2 updateInv = this.onUpdateInv;
-        R1.i_2.f(updateInv, "$onUpdateInv");
+        Intrinsics.checkNotNullParameter(updateInv, "$onUpdateInv");
         Q1.a pushBatch = this.onPushBatchToManifest;
-        R1.i_2.f(pushBatch, "$onPushBatchToManifest");
-        R1.i_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(pushBatch, "$onPushBatchToManifest");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         t.i_2.a(lazyListScope, new S.a(new MineralYieldItem(urbanMineResult, 0), true, 48566212));
         t.i_2.a(lazyListScope, new S.a(new ResetCountsItem((b0.e_2) resetInv, 0), true, -372454803));
         // The row count is read from impactFactors once, when the list is built.
@@ -44,6 +47,6 @@ public final class ScreenListBuilder2 implements Q1.c_2 {
         // Kind 1 selects the mineral-row body, which casts them back to those types.
         lazyListScope.b(list.size(), null, new ListItemsLambda(2, list), new S.a(new ResultListLambda(list, uiState, (v0.n_2) updateInv, 1), true, -632812321));
         t.i_2.a(lazyListScope, new S.a(new ResetCountsItem((ActionHandlers) pushBatch, 1), true, 1338823564));
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

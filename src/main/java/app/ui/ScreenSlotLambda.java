@@ -5,6 +5,7 @@ import H.D3;
 import H.z3;
 import app.components.ModuleTiles;
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Screen slot contents that capture nothing, one shared instance each (wrapped in S.a by
@@ -58,7 +59,7 @@ public final class ScreenSlotLambda implements Q1.e_2, Q1.f_2 {
         K.q_2 composer = (K.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.A()) {
             composer.P();
-            return D1.x_2.a;
+            return Unit.INSTANCE;
         }
         C3 typography = (C3) composer.l(D3.a);
         W.l_2 modifier = W.l_2.b;
@@ -105,7 +106,7 @@ public final class ScreenSlotLambda implements Q1.e_2, Q1.f_2 {
                 z3.b("Server URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private static j0.e_2 micIcon() {

@@ -5,6 +5,9 @@ import app.copilot.UiState;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column with children spaced 10 apart: a search field, then two lists built by CategoryRowBuilder
  * and InspectedItemListBuilder.
@@ -60,7 +63,7 @@ public final class SectionListLambda implements Q1.e_2 {
             K.d_2.U(composer, u0.i_2.e, measurePolicy);
             K.d_2.U(composer, u0.i_2.d, compositionLocalMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !R1.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.j_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.U(composer, u0.i_2.c, materialized);
@@ -92,6 +95,6 @@ public final class SectionListLambda implements Q1.e_2 {
             p.b_2.d(null, null, null, false, tabRowArrangement, null, null, false, new InspectedItemListBuilder(allTabs, uiState, currentTab, onTabChange, 1), composer, 24576);
             composer.r(true);
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import app.garvinor.HouseholdItem;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-argument lambdas selected by kind: id and key selectors, a grid
  * painter for a Canvas, and formatters for items and map entries.
@@ -27,7 +30,7 @@ public final class SelectorMapper implements Q1.c_2 {
                 return ((HouseholdItem) arg).id;
             case 2: {
                 f0.d_2 canvas = (f0.d_2) arg;
-                R1.i_2.f(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Lines start at 0 and repeat every gridSize until the edge is reached. For
                 // example, a gridSize of 68 on a 200-wide canvas draws vertical lines at 0, 68 and
                 // 136.
@@ -43,7 +46,7 @@ public final class SelectorMapper implements Q1.c_2 {
                 for (float f2 = 0.0f; f2 < c0.f_2.b(canvas.h()); f2 += gridSize) {
                     f0.d_2.u0(canvas, gridColor, L.K_2.d(0.0f, f2), L.K_2.d(c0.f_2.d(canvas.h()), f2), 1.0f, 0, 496);
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 return ((Map.Entry) arg).getKey();
@@ -51,7 +54,7 @@ public final class SelectorMapper implements Q1.c_2 {
                 return ((DropOffHub) arg).id;
             case 5: {
                 Map.Entry entry = (Map.Entry) arg;
-                R1.i_2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 // Key and value must both be Numbers. Other types throw ClassCastException.
                 int itemId = ((Number) entry.getKey()).intValue();
                 int qty = ((Number) entry.getValue()).intValue();
@@ -77,12 +80,12 @@ public final class SelectorMapper implements Q1.c_2 {
             }
             case 6: {
                 HouseholdItem d = (HouseholdItem) arg;
-                R1.i_2.f(d, "it");
+                Intrinsics.checkNotNullParameter(d, "it");
                 return d.id + ":" + d.name + "[" + d.stream.label + "]";
             }
             case 7: {
                 Map.Entry entry = (Map.Entry) arg;
-                R1.i_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object key = entry.getKey();
                 // The value must be Iterable. Its elements are joined with ",".
                 Iterable value = (Iterable) entry.getValue();
@@ -91,7 +94,7 @@ public final class SelectorMapper implements Q1.c_2 {
             }
             default: {
                 Map.Entry entry = (Map.Entry) arg;
-                R1.i_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 // Any kind not listed lands here and formats the entry as "key:value", so a wrong

@@ -6,6 +6,8 @@ import H.z3;
 
 import app.theme.AppColors;
 
+import kotlin.Unit;
+
 /**
  * The badge above the launch splash's title, inside its outlined rounded surface: "CIRCULAR OS" in
  * the accent colour.
@@ -25,6 +27,6 @@ public final class SplashLogoContent implements Q1.e_2 {
             z3.b("CIRCULAR OS", androidx.compose.foundation.layout.a.i(W.l_2.b, 10, 5), AppColors.accent, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((C3) composer.l(D3.a)).o, composer, 48, 0, 65530);
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

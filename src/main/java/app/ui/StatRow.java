@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Re-invokes the stat cell composable with the same arguments on recomposition
 public final class StatRow implements Q1.e_2 {
     public final String label;
@@ -19,13 +22,13 @@ public final class StatRow implements Q1.e_2 {
         K.q_2 composer = (K.q_2) o;
         ((Integer) o1).intValue();
         String label = this.label;
-        R1.i_2.f(label, "$label");
+        Intrinsics.checkNotNullParameter(label, "$label");
         String value = this.value;
-        R1.i_2.f(value, "$value");
+        Intrinsics.checkNotNullParameter(value, "$value");
         // changed | 1 always sets bit 0 before K.d_2.Y, whatever changed held; e.g. 390 becomes
         // 391.
         int updatedChanged = K.d_2.Y(changed | 1);
         T1.a.g(label, value, color, composer, updatedChanged);
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

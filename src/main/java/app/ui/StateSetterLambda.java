@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Writes the received value into the captured mutable state; kind selects which state.
 public final class StateSetterLambda implements Q1.c_2 {
     /**
@@ -23,39 +26,39 @@ public final class StateSetterLambda implements Q1.c_2 {
                 // is what gets stored.
                 listening.booleanValue();
                 K.e0_2 delegate = this.stateDelegate;
-                R1.i_2.f(delegate, "$listening$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$listening$delegate");
                 delegate.setValue(listening);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String value = (String) obj;
                 K.e0_2 delegate2 = this.stateDelegate;
-                R1.i_2.f(delegate2, "$voiceError$delegate");
-                // Kinds 1 to 4 pass the string to R1.i_2.f before storing it. Kind 0 has no such
+                Intrinsics.checkNotNullParameter(delegate2, "$voiceError$delegate");
+                // Kinds 1 to 4 pass the string to Intrinsics.checkNotNullParameter before storing it. Kind 0 has no such
                 // step for its value.
-                R1.i_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 delegate2.setValue(value);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String value2 = (String) obj;
                 K.e0_2 delegate3 = this.stateDelegate;
-                R1.i_2.f(delegate3, "$input$delegate");
-                R1.i_2.f(value2, "it");
+                Intrinsics.checkNotNullParameter(delegate3, "$input$delegate");
+                Intrinsics.checkNotNullParameter(value2, "it");
                 delegate3.setValue(value2);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String value3 = (String) obj;
                 K.e0_2 delegate4 = this.stateDelegate;
-                R1.i_2.f(delegate4, "$serverUrlDraft$delegate");
-                R1.i_2.f(value3, "it");
+                Intrinsics.checkNotNullParameter(delegate4, "$serverUrlDraft$delegate");
+                Intrinsics.checkNotNullParameter(value3, "it");
                 delegate4.setValue(value3);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 String value4 = (String) obj;
                 K.e0_2 delegate5 = this.stateDelegate;
-                R1.i_2.f(delegate5, "$q4$delegate");
-                R1.i_2.f(value4, "it");
+                Intrinsics.checkNotNullParameter(delegate5, "$q4$delegate");
+                Intrinsics.checkNotNullParameter(value4, "it");
                 delegate5.setValue(value4);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

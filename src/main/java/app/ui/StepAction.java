@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls back with a step for index. Kind 0 sends -1 and kind 1 sends 1, and both need callback to
  * be a Q1.e_2. Any other kind needs a Q1.c_2, and a mismatch throws ClassCastException in c().
@@ -24,20 +26,20 @@ public final class StepAction implements Q1.a {
                     Integer integer = index;
                     Integer integer1 = -1;
                     ((Q1.e_2) callback).l(integer, integer1);
-                    return D1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Integer integer = index;
                     Integer integer1 = 1;
                     ((Q1.e_2) callback).l(integer, integer1);
-                    return D1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Integer integer = index;
                     ((Q1.c_2) callback).m(integer);
-                    return D1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

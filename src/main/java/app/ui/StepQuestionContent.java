@@ -2,10 +2,12 @@ package app.ui;
 
 import java.util.List;
 import app.evveria.ui.GarviNorScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards its fields to GarviNorScreensKt.HighlightedCard. Only stepNum, question, options and
- * onSelect go through R1.i_2.f; hint is passed as it is.
+ * onSelect go through Intrinsics.checkNotNullParameter; hint is passed as it is.
  */
 public final class StepQuestionContent implements Q1.e_2 {
     public final String stepNum;
@@ -33,17 +35,17 @@ public final class StepQuestionContent implements Q1.e_2 {
         K.q_2 composer = (K.q_2) obj;
         ((Integer) obj2).intValue();
         String stepNum = this.stepNum;
-        R1.i_2.f(stepNum, "$stepNum");
+        Intrinsics.checkNotNullParameter(stepNum, "$stepNum");
         String question = this.question;
-        R1.i_2.f(question, "$question");
+        Intrinsics.checkNotNullParameter(question, "$question");
         List options = this.options;
-        R1.i_2.f(options, "$options");
+        Intrinsics.checkNotNullParameter(options, "$options");
         Q1.c_2 onSelect = this.onSelect;
-        R1.i_2.f(onSelect, "$onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
         
         // selected is OR-ed with 1, so its lowest bit is always set, and passed through K.d_2.Y in
         // the slot after composer. flags goes last, unchanged.
         GarviNorScreensKt.HighlightedCard(stepNum, question, options, this.hint, onSelect, this.enabled, composer, K.d_2.Y(this.selected | 1), this.flags);
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.garvinor.MineralMetrics;
+import kotlin.Unit;
 
 public final class StepperAction implements Q1.a {
     public final int delta;
@@ -31,6 +32,6 @@ public final class StepperAction implements Q1.a {
             Integer step = 1;
             callback.l(key, step);
         }}
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

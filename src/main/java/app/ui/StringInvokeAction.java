@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * All three kinds make the same call with message, so kind never changes the outcome.
  */
@@ -19,13 +21,13 @@ public final class StringInvokeAction implements Q1.a {
         switch (kind) {
             case 0:
                 callback.m(message);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 callback.m(message);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 callback.m(message);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

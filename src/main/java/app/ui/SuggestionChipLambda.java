@@ -3,6 +3,7 @@ package app.ui;
 import H.C3;
 import H.D3;
 import H.z3;
+import kotlin.Unit;
 
 /**
  * AssistChip label: the chip's text. Kind 1 is the chat's chips: an action chip under a Copilot
@@ -25,6 +26,6 @@ public final class SuggestionChipLambda implements Q1.e_2 {
         } else {
             z3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((C3) composer.l(D3.a)).n, composer, 0, 3072, 57342);
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import app.evveria.ui.GarviNorScreensKt;
 import events.EventHandler;
 import handlers.SelectionHandler;
 import app.copilot.UiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 
 /**
@@ -49,7 +52,7 @@ public final class SurveyItemContent implements Q1.f_2 {
             t.d_2 scope = (t.d_2)scopeObj;
             K.q_2 composer = (K.q_2)composerObj;
             int i = ((Number)changedObj).intValue();
-            R1.i_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // Drawing is skipped only when i & 0x51 equals 16 and composer.A() also holds. For
             // example, i = 0x10 may skip, while 0x11 always draws.
             if((i & 0x51) != 16 || !composer.A()) {
@@ -68,7 +71,7 @@ public final class SurveyItemContent implements Q1.f_2 {
             } else {
                 composer.P();
             }
-            return D1.x_2.a;
+            return Unit.INSTANCE;
             }
 
         case 1:
@@ -76,7 +79,7 @@ public final class SurveyItemContent implements Q1.f_2 {
             t.d_2 scope = (t.d_2)scopeObj;
             K.q_2 composer = (K.q_2)composerObj;
             int i = ((Number)changedObj).intValue();
-            R1.i_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if((i & 0x51) != 16 || !composer.A()) {
                 boolean flag = ((UiState)state).dataRiskOnly;
                 float f = H.H0_2.a;
@@ -87,7 +90,7 @@ public final class SurveyItemContent implements Q1.f_2 {
             } else {
                 composer.P();
             }
-            return D1.x_2.a;
+            return Unit.INSTANCE;
             }
 
         case 2:
@@ -95,7 +98,7 @@ public final class SurveyItemContent implements Q1.f_2 {
             t.d_2 scope = (t.d_2)scopeObj;
             K.q_2 composer = (K.q_2)composerObj;
             int i = ((Number)changedObj).intValue();
-            R1.i_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if((i & 0x51) != 16 || !composer.A()) {
                 x.d_2 shape = x.e_2.a(18);
                 long l = AppColors.cardColor(composer);
@@ -106,7 +109,7 @@ public final class SurveyItemContent implements Q1.f_2 {
             } else {
                 composer.P();
             }
-            return D1.x_2.a;
+            return Unit.INSTANCE;
             }
 
         default:
@@ -114,7 +117,7 @@ public final class SurveyItemContent implements Q1.f_2 {
             t.d_2 scope = (t.d_2)scopeObj;
             K.q_2 composer = (K.q_2)composerObj;
             int i = ((Number)changedObj).intValue();
-            R1.i_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if((i & 0x51) != 16 || !composer.A()) {
                 // The option list is rebuilt on every pass, and only the answer callback is
                 // stored.
@@ -139,7 +142,7 @@ public final class SurveyItemContent implements Q1.f_2 {
             } else {
                 composer.P();
             }
-            return D1.x_2.a;
+            return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.evveria.ui.GarviNorScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every mode draws TitledCard with identical arguments (the quiz's stat card is the same card).
@@ -29,32 +31,32 @@ public final class TextRowLambda implements Q1.e_2 {
                 K.q_2 composer = (K.q_2)object;
                 ((Number)object2).intValue();
                 String label = this.label;
-                R1.i_2.f(label, "$label");
+                Intrinsics.checkNotNullParameter(label, "$label");
                 String value = this.value;
-                R1.i_2.f(value, "$value");
+                Intrinsics.checkNotNullParameter(value, "$value");
                 W.o_2 modifier = this.modifier;
-                R1.i_2.f(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 // color is a primitive long, so only the reference captures are checked.
                 long color = this.color;
                 int changedBits = this.changedBits;
                 // changedBits gets its low bit set before K.d_2.Y; 6 becomes 7.
                 GarviNorScreensKt.TitledCard(label, value, color, modifier, composer, K.d_2.Y(changedBits | 1));
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.q_2 composer = (K.q_2)object;
                 ((Number)object2).intValue();
                 String label = this.label;
-                R1.i_2.f(label, "$label");
+                Intrinsics.checkNotNullParameter(label, "$label");
                 String value = this.value;
-                R1.i_2.f(value, "$value");
+                Intrinsics.checkNotNullParameter(value, "$value");
                 W.o_2 modifier = this.modifier;
-                R1.i_2.f(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 long color = this.color;
                 int changedBits = this.changedBits;
                 // Same arguments and low-bit rule as mode 0.
                 GarviNorScreensKt.TitledCard(label, value, color, modifier, composer, K.d_2.Y(changedBits | 1));
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.checklist.ToggleCheckHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleCheckAdapter implements Q1.c_2 {
     public final Q1.c_2 onToggleCheck;
@@ -15,8 +17,8 @@ public final class ToggleCheckAdapter implements Q1.c_2 {
     public final Object m(Object checked) {
         ((Boolean) checked).booleanValue();
         Q1.c_2 callback = this.onToggleCheck;
-        R1.i_2.f(callback, "$onToggleCheck");
+        Intrinsics.checkNotNullParameter(callback, "$onToggleCheck");
         callback.m(this.index);
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ import app.ui2.NavTab;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument callback whose branch is chosen by variant: 0 draws the triage header with a
  * reset button, 1 draws question 01, and any other value draws one navigation item per tab. The
@@ -45,7 +48,7 @@ public final class TriageItemContent implements Q1.f_2 {
                 t.d_2 $this$item = (t.d_2) obj;
                 K.q_2 $composer = (K.q_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                R1.i_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 
                 // 81 is binary 1010001 and 16 is 0010000. The body is skipped only when those bits
                 // equal exactly 16 and $composer.A() is true; otherwise it runs.
@@ -89,7 +92,7 @@ public final class TriageItemContent implements Q1.f_2 {
                     u0.h_2 setCompositeKey = u0.i_2.f;
                     // The key hash is written when O is set or the stored value differs. An
                     // unchanged hash is not written again.
-                    if ($composer.O || !R1.i_2.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         B.j_2.m(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
                     }
                     
@@ -119,7 +122,7 @@ public final class TriageItemContent implements Q1.f_2 {
                     K.d_2.U($composer, setMeasurePolicy, rowMeasurePolicy);
                     K.d_2.U($composer, setLocalMap, rootLocalMap);
                     
-                    if ($composer.O || !R1.i_2.a($composer.K(), rootCompositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), rootCompositeKeyHash)) {
                         B.j_2.m(rootCompositeKeyHash, $composer, rootCompositeKeyHash, setCompositeKey);
                     }
                     
@@ -212,13 +215,13 @@ public final class TriageItemContent implements Q1.f_2 {
                 } else {
                     $composer.P();
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.d_2 $this$item = (t.d_2) obj;
                 K.q_2 $composer = (K.q_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                R1.i_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 
                 if (($changed & 81) != 16 || !$composer.A()) {
                     // Each pair couples an answer id with its label, in the order the options are
@@ -264,13 +267,13 @@ public final class TriageItemContent implements Q1.f_2 {
                 } else {
                     $composer.P();
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.T_2 $this$NavigationBar = (s.T_2) obj;
                 K.q_2 $composer = (K.q_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                R1.i_2.f($this$NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                 
                 int updatedChanged = $changed;
                 // When the bits under mask 14 (binary 1110) are all zero, 4 is added if
@@ -291,7 +294,7 @@ public final class TriageItemContent implements Q1.f_2 {
                     for (Object tabObj : navTabs) {
                         NavTab tab = (NavTab) tabObj;
                         // A tab is selected when the current route string equals its route.
-                        boolean isSelected = R1.i_2.a((String) this.q3Delegate, tab.route);
+                        boolean isSelected = Intrinsics.areEqual((String) this.q3Delegate, tab.route);
                         
                         $composer.U(-1826012301);
                         Q1.c_2 onNavigate = (Q1.c_2) this.q4Delegate;
@@ -369,7 +372,7 @@ public final class TriageItemContent implements Q1.f_2 {
                                (updatedChanged & 14) | 1576960);
                     }
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

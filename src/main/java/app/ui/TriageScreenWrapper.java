@@ -5,6 +5,8 @@ import app.garvinor.HouseholdItem;
 import app.garvinor.Region;
 import app.home.HomeScreen;
 import app.ui2.ActionHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a catalog item card. Any other value draws the home screen for a Region, so item,
@@ -34,28 +36,28 @@ public final class TriageScreenWrapper implements Q1.e_2 {
                 K.q_2 $composer = (K.q_2) obj;
                 ((Integer) obj2).getClass();
                 Object item = this.item;
-                R1.i_2.f((HouseholdItem) item, "$item");
+                Intrinsics.checkNotNullParameter((HouseholdItem) item, "$item");
                 Object onInspect = this.onInspect;
-                R1.i_2.f((Q1.a) onInspect, "$onInspect");
+                Intrinsics.checkNotNullParameter((Q1.a) onInspect, "$onInspect");
                 Object onAdd = this.onAdd;
-                R1.i_2.f((Q1.a) onAdd, "$onAdd");
+                Intrinsics.checkNotNullParameter((Q1.a) onAdd, "$onAdd");
                 // In both branches the low bit is forced on, e.g. changedBits 0 becomes 1.
                 int $changed = K.d_2.Y(this.changedBits | 1);
                 ItemComposables.itemCard((HouseholdItem) item, this.flags, (ActionLambda) onInspect, (ActionLambda) onAdd, $composer, $changed);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.q_2 $composer = (K.q_2) obj;
                 ((Integer) obj2).getClass();
                 Object region = this.item;
-                R1.i_2.f((Region) region, "$region");
+                Intrinsics.checkNotNullParameter((Region) region, "$region");
                 Object onNavigate = this.onInspect;
-                R1.i_2.f((Q1.c_2) onNavigate, "$onNavigate");
+                Intrinsics.checkNotNullParameter((Q1.c_2) onNavigate, "$onNavigate");
                 Object onQuickSearch = this.onAdd;
-                R1.i_2.f((Q1.c_2) onQuickSearch, "$onQuickSearch");
+                Intrinsics.checkNotNullParameter((Q1.c_2) onQuickSearch, "$onQuickSearch");
                 int $changed = K.d_2.Y(this.changedBits | 1);
                 HomeScreen.homeScreen((Region) region, this.flags, (Q1.c_2) onNavigate, (ActionHandler) onQuickSearch, $composer, $changed);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

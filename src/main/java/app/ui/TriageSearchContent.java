@@ -9,6 +9,9 @@ import app.ui2.ReminderHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards its captured state and callbacks to CatalogScreensKt.CatalogScreen when invoked with a
  * composer and an Integer.
@@ -60,21 +63,21 @@ public final class TriageSearchContent implements Q1.e_2 {
         ((Integer) obj2).getClass();
         
         UiState state$iv = this.state;
-        R1.i_2.f(state$iv, "$state");
+        Intrinsics.checkNotNullParameter(state$iv, "$state");
         List filteredItems$iv = this.filteredItems;
-        R1.i_2.f(filteredItems$iv, "$filteredItems");
+        Intrinsics.checkNotNullParameter(filteredItems$iv, "$filteredItems");
         Q1.c_2 onSearchChange$iv = this.onSearchChange;
-        R1.i_2.f(onSearchChange$iv, "$onSearchChange");
+        Intrinsics.checkNotNullParameter(onSearchChange$iv, "$onSearchChange");
         Q1.c_2 onCategorySelect$iv = this.onCategorySelect;
-        R1.i_2.f(onCategorySelect$iv, "$onCategorySelect");
+        Intrinsics.checkNotNullParameter(onCategorySelect$iv, "$onCategorySelect");
         Q1.c_2 onStreamSelect$iv = this.onStreamSelect;
-        R1.i_2.f(onStreamSelect$iv, "$onStreamSelect");
+        Intrinsics.checkNotNullParameter(onStreamSelect$iv, "$onStreamSelect");
         Q1.a onToggleDataRisk$iv = this.onToggleDataRisk;
-        R1.i_2.f(onToggleDataRisk$iv, "$onToggleDataRisk");
+        Intrinsics.checkNotNullParameter(onToggleDataRisk$iv, "$onToggleDataRisk");
         Q1.a onResetFilters$iv = this.onResetFilters;
-        R1.i_2.f(onResetFilters$iv, "$onResetFilters");
+        Intrinsics.checkNotNullParameter(onResetFilters$iv, "$onResetFilters");
         Q1.c_2 onAddToManifest$iv = this.onAddToManifest;
-        R1.i_2.f(onAddToManifest$iv, "$onAddToManifest");
+        Intrinsics.checkNotNullParameter(onAddToManifest$iv, "$onAddToManifest");
         
         // The low bit is forced on before the value goes to K.d_2.Y, e.g. changedBits 6 becomes 7
         // and 7 stays 7.
@@ -93,6 +96,6 @@ public final class TriageSearchContent implements Q1.e_2 {
             $composer, 
             updatedChanged
         );
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.os.Build;
 import app.copilot.UiState;
 import app.garvinor.HouseholdItem;
 import app.ui2.ReminderHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose kind selects one of six actions. state, delegate and extra change type with
@@ -40,46 +42,46 @@ public final class UiEventAction implements Q1.a {
         switch (kind) {
             case 0: {
                 UiState initialServerUrl = (UiState) state;
-                R1.i_2.f(initialServerUrl, "$state");
+                Intrinsics.checkNotNullParameter(initialServerUrl, "$state");
                 K.e0_2 serverUrlDraft = (K.e0_2) delegate;
-                R1.i_2.f(serverUrlDraft, "$serverUrlDraft$delegate");
+                Intrinsics.checkNotNullParameter(serverUrlDraft, "$serverUrlDraft$delegate");
                 K.e0_2 showServerDialog = (K.e0_2) extra;
-                R1.i_2.f(showServerDialog, "$showServerDialog$delegate");
+                Intrinsics.checkNotNullParameter(showServerDialog, "$showServerDialog$delegate");
                 // The draft is seeded from the saved aiServerUrl before the dialog is shown, so it
                 // opens with the saved URL rather than an earlier unsaved edit.
                 serverUrlDraft.setValue(initialServerUrl.aiServerUrl);
                 showServerDialog.setValue(Boolean.TRUE);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q1.c_2 onSaveServerUrl = (Q1.c_2) state;
-                R1.i_2.f(onSaveServerUrl, "$onSaveServerUrl");
+                Intrinsics.checkNotNullParameter(onSaveServerUrl, "$onSaveServerUrl");
                 K.Z0_2 serverUrlDraft$delegate = (K.e0_2) delegate;
-                R1.i_2.f(serverUrlDraft$delegate, "$serverUrlDraft$delegate");
+                Intrinsics.checkNotNullParameter(serverUrlDraft$delegate, "$serverUrlDraft$delegate");
                 K.e0_2 showServerDialog$delegate = (K.e0_2) extra;
-                R1.i_2.f(showServerDialog$delegate, "$showServerDialog$delegate");
+                Intrinsics.checkNotNullParameter(showServerDialog$delegate, "$showServerDialog$delegate");
                 onSaveServerUrl.m((String) serverUrlDraft$delegate.getValue());
                 showServerDialog$delegate.setValue(Boolean.FALSE);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q1.c_2 onAddToManifest = (Q1.c_2) state;
-                R1.i_2.f(onAddToManifest, "$onAddToManifest");
+                Intrinsics.checkNotNullParameter(onAddToManifest, "$onAddToManifest");
                 HouseholdItem item = (HouseholdItem) extra;
-                R1.i_2.f(item, "$item");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 K.e0_2 inspectedItem = (K.e0_2) delegate;
-                R1.i_2.f(inspectedItem, "$inspectedItem$delegate");
+                Intrinsics.checkNotNullParameter(inspectedItem, "$inspectedItem$delegate");
                 onAddToManifest.m(item.id);
                 inspectedItem.setValue(null);
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiState state = (UiState) this.state;
-                R1.i_2.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 Context context = (Context) delegate;
-                R1.i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String shareableText = (String) this.extra;
-                R1.i_2.f(shareableText, "$shareableText");
+                Intrinsics.checkNotNullParameter(shareableText, "$shareableText");
                 // With an empty manifest nothing is shared and no chooser appears.
                 if (!state.manifest.isEmpty()) {
                     Intent shareIntent = new Intent("android.intent.action.SEND");
@@ -87,13 +89,13 @@ public final class UiEventAction implements Q1.a {
                     shareIntent.putExtra("android.intent.extra.TEXT", shareableText);
                     context.startActivity(Intent.createChooser(shareIntent, "Share Drop-Off Manifest"));
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiState state = (UiState) this.state;
-                R1.i_2.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 d.f_2 locationLauncher = (d.f_2) extra;
-                R1.i_2.f(locationLauncher, "$locationLauncher");
+                Intrinsics.checkNotNullParameter(locationLauncher, "$locationLauncher");
                 // When location is already granted, the delegate runs directly. Otherwise both
                 // coarse and fine location are requested, and the delegate is not called here.
                 if (state.permissions.location) {
@@ -102,13 +104,13 @@ public final class UiEventAction implements Q1.a {
                     locationLauncher.A(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
                             "android.permission.ACCESS_FINE_LOCATION"});
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 UiState state = (UiState) this.state;
-                R1.i_2.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 d.f_2 notifLauncher = (d.f_2) this.extra;
-                R1.i_2.f(notifLauncher, "$notifLauncher");
+                Intrinsics.checkNotNullParameter(notifLauncher, "$notifLauncher");
                 // With notifications granted, the delegate receives 60. Below API 33,
                 // POST_NOTIFICATIONS is not a runtime permission, so nothing is requested and the
                 // click does nothing.
@@ -118,7 +120,7 @@ public final class UiEventAction implements Q1.a {
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     notifLauncher.A("android.permission.POST_NOTIFICATIONS");
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

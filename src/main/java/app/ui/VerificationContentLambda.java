@@ -19,6 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared two-argument composable content; {@code switchIndex} selects which body is rendered.
  */
@@ -98,7 +101,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     composer.r(false);
                     H.R0.i(onClick, null, false, null, null, null, null, null, null, ActionLambdas.lambdaHubPhone, composer, 805306368, 510);
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.q_2 composer = (K.q_2) composerArg;
@@ -129,7 +132,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     u0.h_2 setLocals = u0.i_2.d;
                     K.d_2.U(composer, setLocals, columnLocals);
                     u0.h_2 setCompositeKey = u0.i_2.f;
-                    if (composer.O || !R1.i_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -153,7 +156,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     }
                     K.d_2.U(composer, setMeasurePolicy, baselineRowPolicy);
                     K.d_2.U(composer, setLocals, baselineRowLocals);
-                    if (composer.O || !R1.i_2.a(composer.K(), baselineRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), baselineRowKey)) {
                         B.j_2.m(baselineRowKey, composer, baselineRowKey, setCompositeKey);
                     }
                     K.d_2.U(composer, setModifier, baselineRowMaterialized);
@@ -202,7 +205,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     }
                     K.d_2.U(composer, setMeasurePolicy, extendedRowPolicy);
                     K.d_2.U(composer, setLocals, extendedRowLocals);
-                    if (composer.O || !R1.i_2.a(composer.K(), extendedRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), extendedRowKey)) {
                         B.j_2.m(extendedRowKey, composer, extendedRowKey, setCompositeKey);
                     }
                     K.d_2.U(composer, setModifier, extendedRowMaterialized);
@@ -221,7 +224,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     T2.b(deckStats.extLifespan, (Q1.c_2) tertiary, null, false, extendedRange, 19, null, extendedColors, null, composer, 196608);
                     composer.r(true);
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.q_2 composer = (K.q_2) composerArg;
@@ -250,7 +253,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     K.d_2.U(composer, u0.i_2.e, columnPolicy);
                     K.d_2.U(composer, u0.i_2.d, columnLocals);
                     u0.h_2 setCompositeKey = u0.i_2.f;
-                    if (composer.O || !R1.i_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
                     }
                     K.d_2.U(composer, u0.i_2.c, columnModifier);
@@ -310,7 +313,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                         K.d_2.U(composer, u0.i_2.e, rowPolicy);
                         K.d_2.U(composer, u0.i_2.d, rowLocals);
                         u0.h_2 rowSetCompositeKey = u0.i_2.f;
-                        if (composer.O || !R1.i_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             B.j_2.m(rowKey, composer, rowKey, rowSetCompositeKey);
                         }
                         K.d_2.U(composer, u0.i_2.c, rowMaterialized);
@@ -340,7 +343,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.q_2 composer = (K.q_2) composerArg;
@@ -374,7 +377,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     u0.h_2 setLocals = u0.i_2.d;
                     K.d_2.U(composer, setLocals, columnLocals);
                     u0.h_2 setCompositeKey = u0.i_2.f;
-                    if (composer.O || !R1.i_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -398,7 +401,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     }
                     K.d_2.U(composer, setMeasurePolicy, headerRowPolicy);
                     K.d_2.U(composer, setLocals, headerRowLocals);
-                    if (composer.O || !R1.i_2.a(composer.K(), headerRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), headerRowKey)) {
                         B.j_2.m(headerRowKey, composer, headerRowKey, setCompositeKey);
                     }
                     K.d_2.U(composer, setModifier, headerRowMaterialized);
@@ -408,9 +411,9 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     // example, "Germany" and "Berlin" become "GERMANY · BERLIN" everywhere.
                     Locale locale = Locale.ROOT;
                     String upperCase = category.toUpperCase(locale);
-                    R1.i_2.e(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     String upperCase2 = hub.city.toUpperCase(locale);
-                    R1.i_2.e(upperCase2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     String strConcat = upperCase.concat(" · ").concat(upperCase2);
                     K.a1_2 typography = D3.a;
                     D0.K_2 headerStyle = ((C3) composer.l(typography)).o;
@@ -456,7 +459,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     }
                     K.d_2.U(composer, setMeasurePolicy, buttonRowPolicy);
                     K.d_2.U(composer, setLocals, buttonRowLocals);
-                    if (composer.O || !R1.i_2.a(composer.K(), buttonRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowKey)) {
                         B.j_2.m(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                     }
                     K.d_2.U(composer, setModifier, buttonRowMaterialized);
@@ -481,7 +484,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     composer.r(true);
                     composer.r(true);
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.q_2 composer = (K.q_2) composerArg;
@@ -513,7 +516,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     K.d_2.U(composer, u0.i_2.e, columnPolicy);
                     K.d_2.U(composer, u0.i_2.d, columnLocals);
                     u0.h_2 setCompositeKey = u0.i_2.f;
-                    if (composer.O || !R1.i_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
                     }
                     K.d_2.U(composer, u0.i_2.c, columnModifier);
@@ -522,7 +525,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     K.a1_2 typography = D3.a;
                     D0.K_2 titleStyle = ((C3) composer.l(typography)).o;
                     // The title switches to the alert colour when the user picked "swollen"
-                    z3.b(str2, null, R1.i_2.a((String) ((K.e0_2) secondary).getValue(), "swollen") ? AppColors.alertColor : AppColors.accentColor, 0L,
+                    z3.b(str2, null, Intrinsics.areEqual((String) ((K.e0_2) secondary).getValue(), "swollen") ? AppColors.alertColor : AppColors.accentColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     String subtitle = (String) card.i;
                     D0.K_2 subtitleStyle = ((C3) composer.l(typography)).f;
@@ -558,7 +561,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                         K.d_2.U(composer, u0.i_2.e, rowPolicy);
                         K.d_2.U(composer, u0.i_2.d, rowLocals);
                         u0.h_2 rowSetCompositeKey = u0.i_2.f;
-                        if (composer.O || !R1.i_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             B.j_2.m(rowKey, composer, rowKey, rowSetCompositeKey);
                         }
                         K.d_2.U(composer, u0.i_2.c, rowMaterialized);
@@ -586,7 +589,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     H.R0.b((Q1.a) tertiary, null, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 486);
                     composer.r(true);
                 }
-                return D1.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.chat.VoiceController;
+import kotlin.Unit;
 
 public final class VoiceStartAction implements Q1.a {
     public final VoiceController voice;
@@ -40,6 +41,6 @@ public final class VoiceStartAction implements Q1.a {
         } else {
             micLauncher.A("android.permission.RECORD_AUDIO");
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,15 +15,15 @@ import app.garvinor.Region;
 import android.app.Application;
 
 import core.UnmatchedBranchException;
-import core.Unit;
 
 import functions.NavigateCallback;
-
-import intrinsics.Intrinsics;
 
 import java.util.Iterator;
 
 import app.notify.Notifications;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles a directory search term; any other kind handles an assistant event by updating
@@ -50,10 +50,10 @@ public final class ActionHandler implements NavigateCallback, handlers.Selection
             case 0: {
                 String term = (String) value;
                 MainViewModel viewModel = this.viewModel;
-                Intrinsics.checkParameterNotNull(viewModel, "$vm");
+                Intrinsics.checkNotNullParameter(viewModel, "$vm");
                 NavigateCallback navigateTo = this.navigateTo;
-                Intrinsics.checkParameterNotNull(navigateTo, "$navigateTo");
-                Intrinsics.checkParameterNotNull(term, "term");
+                Intrinsics.checkNotNullParameter(navigateTo, "$navigateTo");
+                Intrinsics.checkNotNullParameter(term, "term");
                 // A null term fails the check above before the query changes or navigation
                 // happens.
                 viewModel.setQuery(term);
@@ -63,10 +63,10 @@ public final class ActionHandler implements NavigateCallback, handlers.Selection
             default: {
                 AssistantEvent act = (AssistantEvent) value;
                 MainViewModel viewModel = this.viewModel;
-                Intrinsics.checkParameterNotNull(viewModel, "$vm");
+                Intrinsics.checkNotNullParameter(viewModel, "$vm");
                 NavigateCallback navigateTo = this.navigateTo;
-                Intrinsics.checkParameterNotNull(navigateTo, "$navigateTo");
-                Intrinsics.checkParameterNotNull(act, "act");
+                Intrinsics.checkNotNullParameter(navigateTo, "$navigateTo");
+                Intrinsics.checkNotNullParameter(act, "act");
                 if (act instanceof AddToManifest) {
                     AddToManifest addToManifest = (AddToManifest) act;
                     // The item id and quantity go unchanged to the view model, and no navigation

@@ -17,6 +17,9 @@ import java.util.Map;
 import app.copilot.MainViewModel;
 import app.copilot.UiState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four button actions share one class, and variant picks the action. Each action ends by launching
  * a notifier in the given scope with the snackbar host.
@@ -48,7 +51,7 @@ public final class ActionHandlers implements Q1.a {
                     mainViewModel.setRegion((Region) entries.get((entries.indexOf(region) + 1) % entries.size()));
                     // The notifier is launched only after setRegion has returned.
                     z_2.p(this.scope, null, null, new ProtocolUpdateNotifier(this.snackbarHostState, null), 3);
-                    return D1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,7 +72,7 @@ public final class ActionHandlers implements Q1.a {
                             while (true) {
                                 if (it.hasNext()) {
                                     next = it.next();
-                                    if (R1.i_2.a(((MineralMetrics) next).key, key)) {
+                                    if (Intrinsics.areEqual(((MineralMetrics) next).key, key)) {
                                         break;
                                     }
                                 } else {
@@ -90,13 +93,13 @@ public final class ActionHandlers implements Q1.a {
                     // The notifier needs the final total, so it is created only after the loop
                     // finishes.
                     z_2.p(this.scope, null, null, new ManifestPushNotifier(this.snackbarHostState, total, null), 3);
-                    return D1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     this.vm.resetDefaults();
                     z_2.p(this.scope, null, null, new JunkDrawerLoadedNotifier(this.snackbarHostState, null), 3);
-                    return D1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,7 +123,7 @@ public final class ActionHandlers implements Q1.a {
                     // Launched only after the loop exits, that is, once the state change has gone
                     // through.
                     z_2.p(this.scope, null, null, new ManifestClearedNotifier(this.snackbarHostState, null), 3);
-                    return D1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,11 +2,10 @@ package app.ui2;
 
 import app.theme.AppColors;
 
-import core.Unit;
-
 import functions.ScreenContent;
 
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -38,7 +37,7 @@ public final class BadgeContent implements ScreenContent {
                 RowScope rowScope = (RowScope) $this$Badge;
                 Composer composer = (Composer) $composer;
                 int dirty = ((Number) $changed).intValue();
-                Intrinsics.checkParameterNotNull(rowScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 // When the change flags masked with 0x51 equal 16 and the composer allows
                 // skipping, nothing is redrawn.
                 if ((dirty & 0x51) == 16 && composer.getSkipping()) {
@@ -54,7 +53,7 @@ public final class BadgeContent implements ScreenContent {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) $this$Badge;
                 Composer composer = (Composer) $composer;
                 int dirty = ((Number) $changed).intValue();
-                Intrinsics.checkParameterNotNull(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((dirty & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -8,12 +8,11 @@ import app.garvinor.Region;
 import app.home.HomeScreen;
 import app.ui.NavigationCallbacks;
 
-import core.Unit;
-
 import functions.ComposableDestination;
 import functions.NavigateCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 
@@ -39,8 +38,8 @@ public final class DirectoryScreen implements ComposableDestination {
         NavBackStackEntry entry = (NavBackStackEntry) it;
         Composer composer = (Composer) $composer;
         ((Number) $changed).intValue();
-        Intrinsics.checkParameterNotNull(contentScope, "$this$composable");
-        Intrinsics.checkParameterNotNull(entry, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Reading the state value ties this content to the UI state, so a region change recomposes
         // the home screen.
         Region region = ((UiState) this.uiState.getValue()).region;

@@ -3,15 +3,14 @@ package app.ui2;
 import app.copilot.MainViewModel;
 import app.ui.NavigationCallbacks;
 
-import core.Unit;
-
 import coroutines.CoroutineScope;
 
 import destinations.NavDestinations;
 
 import functions.NavigateCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -52,18 +51,18 @@ public final class NavGraphSetup implements NavigateCallback {
         MainViewModel viewModel = this.viewModel;
         // Every captured value is checked for null before any destination is registered, so one
         // missing value fails the whole graph build.
-        Intrinsics.checkParameterNotNull(viewModel, "$vm");
+        Intrinsics.checkNotNullParameter(viewModel, "$vm");
         NavigateCallback navigateTo = this.navigateTo;
-        Intrinsics.checkParameterNotNull(navigateTo, "$navigateTo");
+        Intrinsics.checkNotNullParameter(navigateTo, "$navigateTo");
         State state = this.uiState;
-        Intrinsics.checkParameterNotNull(state, "$state$delegate");
+        Intrinsics.checkNotNullParameter(state, "$state$delegate");
         CoroutineScope scope = this.scope;
-        Intrinsics.checkParameterNotNull(scope, "$scope");
+        Intrinsics.checkNotNullParameter(scope, "$scope");
         SnackbarHostState snackbarHostState = this.snackbarHostState;
-        Intrinsics.checkParameterNotNull(snackbarHostState, "$snackbarHostState");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
         String currentRoute = this.currentRoute;
-        Intrinsics.checkParameterNotNull(currentRoute, "$currentRoute");
-        Intrinsics.checkParameterNotNull(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(currentRoute, "$currentRoute");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // These casts hold because the constructor accepts only these concrete types.
         NavigationCallbacks callbacks = (NavigationCallbacks) navigateTo;
         MutableState mutableState = (MutableState) state;

@@ -13,6 +13,8 @@ import b2.x_2;
 import app.copilot.MainViewModel;
 import app.copilot.UiState;
 
+import kotlin.Unit;
+
 /**
  * Refreshes permissions, starts the check, and on Android 13 or later asks for notification
  * permission at most once per stored flag.
@@ -36,7 +38,7 @@ public final class NotificationPermissionEffect extends J1.i_2 implements Q1.e_2
         // Each call runs on a fresh copy carrying the same view model, launcher and state, not on
         // this instance.
         NotificationPermissionEffect effect = (NotificationPermissionEffect) n((H1.d_2) continuation, coroutineScope);
-        D1.x_2 unit = D1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -63,6 +65,6 @@ public final class NotificationPermissionEffect extends J1.i_2 implements Q1.e_2
                 permissionLauncher.A("android.permission.POST_NOTIFICATIONS");
             }
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,13 @@ package app.ui2;
 
 import app.copilot.MainViewModel;
 
-import core.Unit;
-
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 
 import functions.NavigateCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.SnackbarHostState;
 
@@ -43,11 +42,11 @@ public final class ReminderHandler implements NavigateCallback, app.actions.Item
             case 0: {
                 int itemId = (Integer) value;
                 MainViewModel viewModel = this.viewModel;
-                Intrinsics.checkParameterNotNull(viewModel, "$vm");
+                Intrinsics.checkNotNullParameter(viewModel, "$vm");
                 CoroutineScope scope = this.scope;
-                Intrinsics.checkParameterNotNull(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 SnackbarHostState snackbarHostState = this.snackbarHostState;
-                Intrinsics.checkParameterNotNull(snackbarHostState, "$snackbarHostState");
+                Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
                 // Exactly one unit is added before the notice is launched in the scope, so the
                 // caller does not wait for the snackbar.
                 viewModel.changeQuantity(itemId, 1);
@@ -57,11 +56,11 @@ public final class ReminderHandler implements NavigateCallback, app.actions.Item
             default: {
                 long delaySeconds = (Long) value;
                 MainViewModel viewModel = this.viewModel;
-                Intrinsics.checkParameterNotNull(viewModel, "$vm");
+                Intrinsics.checkNotNullParameter(viewModel, "$vm");
                 CoroutineScope scope = this.scope;
-                Intrinsics.checkParameterNotNull(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 SnackbarHostState snackbarHostState = this.snackbarHostState;
-                Intrinsics.checkParameterNotNull(snackbarHostState, "$snackbarHostState");
+                Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
                 // The body depends on the total at scheduling time: with 3 staged items it reads
                 // "Time to deliver your 3 staged item(s) to a verified recycling hub."; with 0 it
                 // uses the manifest checklist text.

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import D1.x_2;
-
 import E1.z_2;
 
 import H.M0_2;
@@ -17,6 +15,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import d0.Q_2;
 
 import j0.y_2;
+
+import kotlin.Unit;
 
 import screens.ScreenContent;
 
@@ -47,7 +47,7 @@ public final class ScreenLambdas implements Q1.e_2 {
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         // Every branch returns this same value, whether it draws or skips.
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import material.SnackbarHostState;
 
 /**
@@ -23,7 +24,7 @@ public abstract class SnackbarNotifier extends J1.i_2 implements Q1.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         // Like any suspend lambda, each call runs on a fresh copy made by n.
-        return ((SnackbarNotifier) n((H1.d_2) continuation, scope)).q(D1.x_2.a);
+        return ((SnackbarNotifier) n((H1.d_2) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public abstract class SnackbarNotifier extends J1.i_2 implements Q1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return D1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

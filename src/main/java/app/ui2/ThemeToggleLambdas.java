@@ -2,8 +2,6 @@ package app.ui2;
 
 import D0.K_2;
 
-import D1.x_2;
-
 import H.C3;
 import H.D3;
 import H.M0_2;
@@ -16,6 +14,8 @@ import K.e0_2;
 import d0.Q_2;
 
 import j0.y_2;
+
+import kotlin.Unit;
 
 import theme.AppColors;
 
@@ -39,7 +39,7 @@ public final class ThemeToggleLambdas implements Q1.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         W.l_2 modifier = W.l_2.b;
         // Both branches read uiState at draw time rather than holding a copy, so a new dark-theme
         // flag or region shows on the next run.

@@ -8,14 +8,13 @@ import app.ui.RouteTitleContent;
 
 import borders.BorderStrokes;
 
-import core.Unit;
-
 import coroutines.CoroutineScope;
 
 import functions.NavigateCallback;
 import functions.ScreenContent;
 
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -68,7 +67,7 @@ public final class TopBarContent implements ScreenContent {
         RowScope rowScope = (RowScope) $this$TopAppBar;
         Composer composer = (Composer) $composer;
         int dirty = ((Number) $changed).intValue();
-        Intrinsics.checkParameterNotNull(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // When the change flags masked with 0x51 equal 16 and the composer allows skipping, the
         // whole bar is skipped and its earlier output stays in place.
         if ((dirty & 0x51) == 16 && composer.getSkipping()) {

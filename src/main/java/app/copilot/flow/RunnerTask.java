@@ -1,8 +1,8 @@
 package app.copilot.flow;
 
-import D1.x_2;
 import Q1.a;
 import R1.j_2;
+import kotlin.Unit;
 
 /**
  * A no-argument action that calls one of the {@link FlowRunner} operations, picked by {@code kind}.
@@ -31,21 +31,21 @@ public final class RunnerTask extends j_2 implements a {
                 c.start(true);
                 // Only kinds 0-2 call refresh after acting. Kind 3 and the Boolean kinds never do.
                 c.refresh();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FlowRunner c = this.target;
                 c.stop();
                 c.refresh();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FlowRunner c = this.target;
                 c.step();
                 c.refresh();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
-            case 3: this.target.reset(); return x_2.a;
+            case 3: this.target.reset(); return Unit.INSTANCE;
             // all other kinds return Boolean.TRUE
             case 4: this.target.step(); return Boolean.TRUE;
             case 5: this.target.restart(true); return Boolean.TRUE;

@@ -1,6 +1,7 @@
 package app.copilot.flow;
 
 import C.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable-by-copy text selection state: a character range plus handle polarity.
@@ -46,11 +47,11 @@ public final class Selection {
 
         Selection sel = (Selection) other;
 
-        if (!R1.i_2.a(this.start, sel.start)) {
+        if (!Intrinsics.areEqual(this.start, sel.start)) {
             return false;
         }
 
-        if (!R1.i_2.a(this.end, sel.end)) {
+        if (!Intrinsics.areEqual(this.end, sel.end)) {
             return false;
         }
 

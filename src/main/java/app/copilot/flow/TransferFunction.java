@@ -3,6 +3,7 @@ package app.copilot.flow;
 import C.Q_2;
 import C.o_2;
 import C.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-purpose strategy object implementing both {@link e0.i_2}
@@ -102,7 +103,7 @@ public final class TransferFunction implements e0.i_2, n.y_2 {
                 }
 
                 // An unchanged anchor keeps the previous selection.
-                if (R1.i_2.a(movedPoint, previousPoint)) {
+                if (Intrinsics.areEqual(movedPoint, previousPoint)) {
                     return sel;
                 }
 

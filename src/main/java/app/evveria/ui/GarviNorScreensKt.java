@@ -29,8 +29,6 @@ import C.W_2;
 
 import D0.J_2;
 
-import D1.x_2;
-
 import E1.t_2;
 
 import H.C3;
@@ -57,7 +55,6 @@ import K.v0_2;
 import L.H_2;
 import L.I_2;
 
-import R1.i_2;
 import R1.w_2;
 
 import W.l_2;
@@ -84,6 +81,9 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.F;
 
@@ -135,7 +135,7 @@ public abstract class GarviNorScreensKt {
         extractedText.selectionStart = J_2.e(selection);
         extractedText.selectionEnd = J_2.d(selection);
         String content = value.a_2.a;
-        i_2.f(content, "<this>");
+        Intrinsics.checkNotNullParameter(content, "<this>");
         // the single-line flag is set only when the text holds no line break
         extractedText.flags = k_2.h0(content, '\n', 0, false, 2) < 0 ? 1 : 0;
         return extractedText;
@@ -150,7 +150,7 @@ public abstract class GarviNorScreensKt {
     }
 
     public static Object startCoroutine(H1.d_2 completion, Q1.e_2 block, Object receiver) {
-        i_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         H1.i_2 context = completion.o();
         // The wrapper type depends only on whether completion's context is j_2.h. Either way,
         // block.l receives the wrapper, not completion itself.
@@ -160,7 +160,7 @@ public abstract class GarviNorScreensKt {
     }
 
     public static final void RecyclingPlanContent(UiState state, UrbanMineResult urbanMineResult, n_2 keyboardController, b0.e_2 focusManager, ActionHandlers actionHandlers, b0_2 onRoute, b0_2 onRouteBack, b0_2 onRouteOther, q_2 composer, int changed) {
-        i_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.W(1505687375);
         composer.U(-1404568834);
         Object selectedTabValue = composer.K();
@@ -194,7 +194,7 @@ public abstract class GarviNorScreensKt {
         K.d_2.U(composer, u0.i_2.e, columnPolicy);
         K.d_2.U(composer, u0.i_2.d, columnLocals);
         h_2 setCompositeKeyHash = u0.i_2.f;
-        if (composer.O || !i_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
             B.j_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         K.d_2.U(composer, u0.i_2.c, columnModifier);
@@ -217,7 +217,7 @@ public abstract class GarviNorScreensKt {
         }
         K.d_2.U(composer, u0.i_2.e, rowPolicy);
         K.d_2.U(composer, u0.i_2.d, rowLocals);
-        if (composer.O || !i_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
             B.j_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         K.d_2.U(composer, u0.i_2.c, rowModifier);
@@ -266,7 +266,7 @@ public abstract class GarviNorScreensKt {
             K.d_2.U(composer, u0.i_2.e, tabPolicy);
             K.d_2.U(composer, u0.i_2.d, tabLocals);
             h_2 setTabKeyHash = u0.i_2.f;
-            if (composer.O || !i_2.a(composer.K(), Integer.valueOf(tabKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(tabKeyHash))) {
                 B.j_2.m(tabKeyHash, composer, tabKeyHash, setTabKeyHash);
             }
             K.d_2.U(composer, u0.i_2.c, tabMaterialized);
@@ -306,7 +306,7 @@ public abstract class GarviNorScreensKt {
     }
 
     public static final void AnimatedLoadingScreen(Q1.a onFinished, q_2 composer, int changed) {
-        i_2.f(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.W(288998313);
         // Mask 11 keeps bit 0 and bits 1 and 3 of onFinished's group. The body is skipped only
         // when the group holds 2, the value set when composer.i(onFinished) is false, and A()
@@ -407,7 +407,7 @@ public abstract class GarviNorScreensKt {
             n.c_2 screenScale = (n.c_2) screenScaleValue;
             composer.r(false);
             F rotation = n.d_2.e(n.d_2.l("orbit", composer, 0), 360.0f, n.d_2.k(n.d_2.n(8000, 0, n.z_2.c, 2)), "rot", composer, 29112, 0);
-            x_2 unit = x_2.a;
+            Unit unit = Unit.INSTANCE;
             // These arguments are positional. orbitAnim6 comes before orbitAnim5 here, and
             // ScreenListBuilder2 below takes the orbit values in yet another order. Each call must
             // match its own constructor's parameter list.
@@ -450,7 +450,7 @@ public abstract class GarviNorScreensKt {
             h_2 setLocalMap = u0.i_2.d;
             K.d_2.U(composer, setLocalMap, screenLocals);
             h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !i_2.a(composer.K(), Integer.valueOf(screenKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(screenKeyHash))) {
                 B.j_2.m(screenKeyHash, composer, screenKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = u0.i_2.c;
@@ -475,7 +475,7 @@ public abstract class GarviNorScreensKt {
             }
             K.d_2.U(composer, setMeasurePolicy, columnPolicy);
             K.d_2.U(composer, setLocalMap, columnLocals);
-            if (composer.O || !i_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 B.j_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             K.d_2.U(composer, setModifier, columnMaterialized);
@@ -496,7 +496,7 @@ public abstract class GarviNorScreensKt {
             }
             K.d_2.U(composer, setMeasurePolicy, orbitPolicy);
             K.d_2.U(composer, setLocalMap, orbitLocals);
-            if (composer.O || !i_2.a(composer.K(), Integer.valueOf(orbitKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(orbitKeyHash))) {
                 B.j_2.m(orbitKeyHash, composer, orbitKeyHash, setCompositeKeyHash);
             }
             K.d_2.U(composer, setModifier, orbitMaterialized);
@@ -521,7 +521,7 @@ public abstract class GarviNorScreensKt {
             }
             K.d_2.U(composer, setMeasurePolicy, titlePolicy);
             K.d_2.U(composer, setLocalMap, titleLocals);
-            if (composer.O || !i_2.a(composer.K(), Integer.valueOf(titleKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(titleKeyHash))) {
                 B.j_2.m(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             K.d_2.U(composer, setModifier, titleMaterialized);
@@ -561,7 +561,7 @@ public abstract class GarviNorScreensKt {
             }
             K.d_2.U(composer, setMeasurePolicy, progressPolicy);
             K.d_2.U(composer, setLocalMap, progressLocals);
-            if (composer.O || !i_2.a(composer.K(), Integer.valueOf(progressKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(progressKeyHash))) {
                 B.j_2.m(progressKeyHash, composer, progressKeyHash, setCompositeKeyHash);
             }
             K.d_2.U(composer, setModifier, progressMaterialized);
@@ -582,7 +582,7 @@ public abstract class GarviNorScreensKt {
             }
             K.d_2.U(composer, setMeasurePolicy, trackPolicy);
             K.d_2.U(composer, setLocalMap, trackLocals);
-            if (composer.O || !i_2.a(composer.K(), Integer.valueOf(trackKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(trackKeyHash))) {
                 B.j_2.m(trackKeyHash, composer, trackKeyHash, setCompositeKeyHash);
             }
             K.d_2.U(composer, setModifier, trackMaterialized);
@@ -608,7 +608,7 @@ public abstract class GarviNorScreensKt {
             }
             K.d_2.U(composer, setMeasurePolicy, statusRowPolicy);
             K.d_2.U(composer, setLocalMap, statusLocals);
-            if (composer.O || !i_2.a(composer.K(), Integer.valueOf(statusKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(statusKeyHash))) {
                 B.j_2.m(statusKeyHash, composer, statusKeyHash, setCompositeKeyHash);
             }
             K.d_2.U(composer, setModifier, statusMaterialized);
@@ -685,7 +685,7 @@ public abstract class GarviNorScreensKt {
                 break;
             }
             candidate = iterator.next();
-        } while (!i_2.a(((RepairModel) candidate).key, state.selectedRepairKey));
+        } while (!Intrinsics.areEqual(((RepairModel) candidate).key, state.selectedRepairKey));
         RepairModel repairModel = (RepairModel) candidate;
         if (repairModel == null) {
             // With no match, including an unset selectedRepairKey, the result of E1.k_2.e0 on the catalog
@@ -793,7 +793,7 @@ public abstract class GarviNorScreensKt {
     }
 
     public static final void ManifestScreen(Q1.a onOpenManifest, q_2 composer, int changed) {
-        i_2.f(onOpenManifest, "onOpenManifest");
+        Intrinsics.checkNotNullParameter(onOpenManifest, "onOpenManifest");
         composer.W(1516842293);
         if ((((changed & 14) == 0 ? (composer.i(onOpenManifest) ? 4 : 2) | changed : changed) & 11) == 2 && composer.A()) {
             composer.P();
@@ -840,15 +840,15 @@ public abstract class GarviNorScreensKt {
             // read only after both of those fail, and battery presence last. When nothing matches,
             // for example before any choice is made, guidance stays null.
             D1.n_2 guidance = null;
-            if (i_2.a((String) deviceCondition.getValue(), "working")) {
+            if (Intrinsics.areEqual((String) deviceCondition.getValue(), "working")) {
                 guidance = new D1.n_2("SDG 12.5 \u00b7 REUSE FIRST", "Donate, Resell, or Refurbish", E1.l_2.V(new String[]{"Back up files, sign out of accounts, remove SIM/SD cards, and factory reset.", "Donate to a local school or trade in to preserve 85\u2013300 kg CO\u2082e."}));
-            } else if (i_2.a((String) deviceCondition.getValue(), "fixable")) {
+            } else if (Intrinsics.areEqual((String) deviceCondition.getValue(), "fixable")) {
                 guidance = new D1.n_2("SDG 12.5 \u00b7 RIGHT TO REPAIR", "Swap Battery or Repair Component", E1.l_2.V(new String[]{"Replacing a battery or screen extends life 2\u20133 years and saves up to 4\u00d7 more carbon than early recycling.", "Use the Urban Mine & Repair tab to verify financial and carbon savings."}));
-            } else if (i_2.a((String) batteryCondition.getValue(), "swollen")) {
+            } else if (Intrinsics.areEqual((String) batteryCondition.getValue(), "swollen")) {
                 guidance = new D1.n_2("IMMEDIATE HAZARD \u00b7 UN3480", "Red Box Thermal Containment Required", E1.l_2.V(new String[]{"NEVER charge, puncture, or place in household bins.", "Tape terminals with non-conductive electrical tape.", "Isolate in dry sand/kitty litter outdoors and contact municipal HHW."}));
-            } else if (i_2.a((String) batteryCondition.getValue(), "intact")) {
+            } else if (Intrinsics.areEqual((String) batteryCondition.getValue(), "intact")) {
                 guidance = new D1.n_2("CERTIFIED E-WASTE & BATTERY STREAM", "Wipe Data, Tape Terminals & Drop Off", E1.l_2.V(new String[]{"Tape exposed battery contacts with non-conductive tape.", "Complete NIST SP 800-88 wipe if device stores personal data.", "Deliver to a CPCB / R2 / WEEE certified recycler."}));
-            } else if (i_2.a((String) batteryPresence.getValue(), "nobattery")) {
+            } else if (Intrinsics.areEqual((String) batteryPresence.getValue(), "nobattery")) {
                 guidance = new D1.n_2("CERTIFIED E-WASTE STREAM", "Standard Certified E-Waste Drop-Off", E1.l_2.V(new String[]{"Coil power cords neatly and bundle accessories.", "Add to your Drop-Off Manifest and deliver to an authorized hub."}));
             }
             o_2 screenModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c, AppColors.backgroundColor(composer), K_2.a_2);
@@ -905,7 +905,7 @@ public abstract class GarviNorScreensKt {
             return false;
         }
         for (int index = 0; index < length; index++) {
-            if (!i_2.a(array[offset + index], other.get(index))) {
+            if (!Intrinsics.areEqual(array[offset + index], other.get(index))) {
                 return false;
             }
         }
@@ -933,7 +933,7 @@ public abstract class GarviNorScreensKt {
         }
         sb.append(']');
         String result = sb.toString();
-        i_2.e(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -951,7 +951,7 @@ public abstract class GarviNorScreensKt {
         extractedText.selectionStart = J_2.e(selection);
         extractedText.selectionEnd = J_2.d(selection);
         String content = value.a_2.a;
-        i_2.f(content, "<this>");
+        Intrinsics.checkNotNullParameter(content, "<this>");
         extractedText.flags = k_2.h0(content, '\n', 0, false, 2) < 0 ? 1 : 0;
         return extractedText;
     }
@@ -965,8 +965,8 @@ public abstract class GarviNorScreensKt {
     }
     public static void addSuppressedException(Throwable error, Throwable exception) {
         try {
-            i_2.f(error, "<this>");
-            i_2.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(error, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Throwable.addSuppressed rejects a throwable suppressing itself with
             // IllegalArgumentException, so passing the same object is ignored here instead.
             if (error == exception) {
@@ -998,8 +998,8 @@ public abstract class GarviNorScreensKt {
 
     public static H1.d_2 createCoroutineUnintercepted(H1.d_2 completion, Q1.e_2 block, Object receiver) {
         H1.d_2 continuation;
-        i_2.f(block, "<this>");
-        i_2.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         // A block that is already a J1.a builds its own continuation through n. The wrappers below
         // are used only for other block types.
         if (block instanceof J1.a) {
@@ -1017,9 +1017,9 @@ public abstract class GarviNorScreensKt {
         return first == second;
     }
     public static H1.g_2 getPolymorphicElement(H1.g_2 element, H1.h_2 key) {
-        i_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The result is null unless element's own key matches key.
-        if (!i_2.a(element.getKey(), key)) {
+        if (!Intrinsics.areEqual(element.getKey(), key)) {
             element = null;
         }
         return element;
@@ -1088,7 +1088,7 @@ public abstract class GarviNorScreensKt {
         return action != 0 ? action != 1 ? 0 : 1 : 2;
     }
     public static H1.d_2 intercepted(H1.d_2 continuation) {
-        i_2.f(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         J1.c_2 impl = continuation instanceof J1.c_2 ? (J1.c_2) continuation : null;
         // A continuation that is not a J1.c_2 is returned unchanged.
         if (impl != null) {
@@ -1134,12 +1134,12 @@ public abstract class GarviNorScreensKt {
         return inBounds;
     }
     public static H1.i_2 minusKey(H1.g_2 element, H1.h_2 key) {
-        i_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A matching key yields j_2.h, and any other key returns element unchanged.
-        return i_2.a(element.getKey(), key) ? j_2.h : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? j_2.h : element;
     }
     public static H1.i_2 plusContext(H1.g_2 element, H1.i_2 context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // When context is j_2.h, element is returned directly without calling r.
         return context == j_2.h ? element : (H1.i_2) context.r(element, H1.b_2.k);
     }
