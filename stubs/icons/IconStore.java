@@ -1,6 +1,6 @@
 // Stand-in for the app's shared icon holder under an invented readable name (not a library class):
 // the Material icons the screens draw, each built on first use and kept; two cache fields that
-// ui/ScreenLambda2 fills itself.
+// ui/SharedContentLambdas fills itself.
 package icons;
 
 import graphics.ColorValues;
@@ -10,9 +10,9 @@ import vector.VectorBuilder;
 import vector.VectorImage;
 
 public final class IconStore {
-    /** Rounded.ChevronRight, built by the swollen-battery banner (ui/ScreenLambda2 #17). */
+    /** Rounded.ChevronRight, built by the swollen-battery banner (ui/SharedContentLambdas #17). */
     public static VectorImage cachedChevronRightIcon;
-    /** Rounded.DeleteOutline, built by the manifest row's remove icon (ui/ScreenLambda2 #21). */
+    /** Rounded.DeleteOutline, built by the manifest row's remove icon (ui/SharedContentLambdas #21). */
     public static VectorImage cachedDeleteIcon;
 
     private static VectorImage search;
@@ -21,7 +21,7 @@ public final class IconStore {
 
     private IconStore() {}
 
-    /** Rounded.Search: ui/ScreenLambda2 #8 and the home search bar (#14), and the directory tab. */
+    /** Rounded.Search: ui/SharedContentLambdas #8 and the home search bar (#14), and the directory tab. */
     public static VectorImage searchIcon() {
         if (search == null) {
             PathWriter path = new PathWriter(1);
@@ -51,7 +51,7 @@ public final class IconStore {
         return search;
     }
 
-    /** Rounded.Warning: the badge of the swollen-battery banner (ui/ScreenLambda2 #16) and the triage tab. */
+    /** Rounded.Warning: the badge of the swollen-battery banner (ui/SharedContentLambdas #16) and the triage tab. */
     public static VectorImage badgeIcon() {
         if (warning == null) {
             PathWriter path = new PathWriter(1);

@@ -1,6 +1,6 @@
 // Stand-in for the app's small shared widgets under an invented readable name (not a library
 // class): the telemetry stat tile, two icons the screens draw (built on first use and kept), and
-// the icon cache fields that ui/ScreenLambda2 fills itself.
+// the icon cache fields that ui/SharedContentLambdas fills itself.
 package widgets;
 
 import graphics.ColorValues;
@@ -11,15 +11,15 @@ import vector.VectorBuilder;
 import vector.VectorImage;
 
 public final class ScreenWidgets {
-    /** Rounded.Add (ui/ScreenLambda2 #20, "Increase"). */
+    /** Rounded.Add (ui/SharedContentLambdas #20, "Increase"). */
     public static VectorImage cachedAddIcon;
-    /** Rounded.Close (ui/ScreenLambda2 #9). */
+    /** Rounded.Close (ui/SharedContentLambdas #9). */
     public static VectorImage cachedCloseIcon;
-    /** Rounded.Lock (ui/ScreenLambda2 #11). */
+    /** Rounded.Lock (ui/SharedContentLambdas #11). */
     public static VectorImage cachedLockIcon;
-    /** Rounded.Refresh (ui/ScreenLambda2 #0). */
+    /** Rounded.Refresh (ui/SharedContentLambdas #0). */
     public static VectorImage cachedRefreshIcon;
-    /** Rounded.Settings (ui/ScreenLambda2 #3). */
+    /** Rounded.Settings (ui/SharedContentLambdas #3). */
     public static VectorImage cachedSettingsIcon;
 
     private static VectorImage emptyState;

@@ -18,7 +18,7 @@ import app.ui.ActionListBuilder;
 import app.ui.BridgeStatusContent;
 import app.ui.ChatScreenContent;
 import app.ui.ScreenSlotLambda;
-import app.ui.ClickAction2;
+import app.ui.ModelSendTabAction;
 import app.ui.ComposableLambdaCache;
 import app.ui.DialogDismissAction;
 import app.ui.NavigationCallbacks;
@@ -125,7 +125,7 @@ public final class ChatScreenKt {
         for (AiModelOption model : AiModelCatalog.options) {
             composer.X(-1203871466, model.id);
             boolean selected = Intrinsics.areEqual(model.id, state.selectedAiModelId);
-            W.o_2 optionModifier = androidx.compose.foundation.a.d(s.T_2.a(s.T_2.a, modifier, 1.0f), false, null, new ClickAction2(onSelectModel, 0, model), 7);
+            W.o_2 optionModifier = androidx.compose.foundation.a.d(s.T_2.a(s.T_2.a, modifier, 1.0f), false, null, new ModelSendTabAction(onSelectModel, 0, model), 7);
             H.t3.a(optionModifier, x.e_2.a(10), selected ? AppColors.highlightedCardColor(composer) : AppColors.cardColor(composer), 0L, 0.0f, 0.0f,
                     L.I_2.a(1, selected ? AppColors.accentColor : AppColors.outlineColor(composer)), S.f_2.b(-1450305547, new BridgeStatusContent(model, selected, 1), composer), composer, 12582912, 56);
             composer.r(false);
@@ -172,7 +172,7 @@ public final class ChatScreenKt {
                 ComposableLambdaCache.lambdaCopilotPrompt, null, null, null, null, null, false, null, null, null, false, 3, 0, null, x.e_2.a(14), null,
                 composer, 100663296, 0, 0, 8257400);
         H.R0.e(new VoiceStartAction(voice, context, micLauncher, voiceError, listening), null, false, null, null, ComposableLambdaCache.lambdaActionIcon, composer, 196608, 30);
-        H.R0.e(new ClickAction2(input, 1, currentOnSend), null, false, null, null, ComposableLambdaCache.lambdaSendIcon, composer, 196608, 30);
+        H.R0.e(new ModelSendTabAction(input, 1, currentOnSend), null, false, null, null, ComposableLambdaCache.lambdaSendIcon, composer, 196608, 30);
         composer.r(true);
         app.components.ComponentContent.openLayout(composer, s.Q_2.a(new s.i_2(6), W.b_2.r, composer, 54), modifier);
         ComposableLambdaCache.lambdaHintIcon.invoke(composer, 6);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The drop-off list item shown while the manifest is empty: the empty-manifest placeholder
- * (ScreenLambda2 index 22, wrapped as ResultStyles.footerStyle) in a rounded card.
+ * (SharedContentLambdas index 22, wrapped as ResultStyles.footerStyle) in a rounded card.
  */
 public final class EmptyManifestItem implements Q1.f_2 {
     @Override

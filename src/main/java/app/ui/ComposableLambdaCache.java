@@ -6,13 +6,13 @@ package app.ui;
  * share one object.
  */
 public abstract class ComposableLambdaCache {
-    public static final S.a lambdaBridgeUrlText = new S.a(ScreenLambda2.BridgeUrlTextContent, false, 1102048517);
-    public static final S.a lambdaBridgeUrlIcon = new S.a(ScreenLambda2.BridgeUrlIconContent, false, 968344454);
-    public static final S.a lambdaCopilotHeader = new S.a(ScreenLambda2.CopilotHeaderContent, false, 809692388);
-    public static final S.a lambdaCopilotPrompt = new S.a(ScreenLambda2.CopilotPromptContent, false, 188024991);
-    public static final S.a lambdaSendIcon = new S.a(ScreenLambda2.SendIconContent, false, 405210102);
-    public static final S.a lambdaRefreshButton = new S.a(ScreenLambda2.RefreshButtonContent, false, -141723719);
-    public static final S.a lambdaLocalUrlText = new S.a(ScreenLambda2.LocalUrlTextContent, false, -485347948);
+    public static final S.a lambdaBridgeUrlText = new S.a(SharedContentLambdas.BridgeUrlTextContent, false, 1102048517);
+    public static final S.a lambdaBridgeUrlIcon = new S.a(SharedContentLambdas.BridgeUrlIconContent, false, 968344454);
+    public static final S.a lambdaCopilotHeader = new S.a(SharedContentLambdas.CopilotHeaderContent, false, 809692388);
+    public static final S.a lambdaCopilotPrompt = new S.a(SharedContentLambdas.CopilotPromptContent, false, 188024991);
+    public static final S.a lambdaSendIcon = new S.a(SharedContentLambdas.SendIconContent, false, 405210102);
+    public static final S.a lambdaRefreshButton = new S.a(SharedContentLambdas.RefreshButtonContent, false, -141723719);
+    public static final S.a lambdaLocalUrlText = new S.a(SharedContentLambdas.LocalUrlTextContent, false, -485347948);
     public static final S.a lambdaHintText = new S.a(ScreenSlotLambda.HintTextContent, false, 1544523630);
     public static final S.a lambdaHintIcon = new S.a(ScreenSlotLambda.HintIconContent, false, -1847523088);
     public static final S.a lambdaActionText = new S.a(ScreenSlotLambda.ActionTextContent, false, -821852875);

@@ -57,7 +57,7 @@ public final class ItemContent implements Q1.f_2 {
                 composer.r(false);
                 W.o_2 banner = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, (Q1.a) onOpenTriage, 7);
                 t3.a(banner, x.e_2.a(16), AppColors.alertSurface, 0L, 0.0F, 0.0F, L.I_2.a(1, AppColors.alertBorder),
-                        S.f_2.b(1912546970, ScreenLambda2.SwollenBatteryContent, composer), composer, 12582912, 56);
+                        S.f_2.b(1912546970, SharedContentLambdas.SwollenBatteryContent, composer), composer, 12582912, 56);
                 return Unit.INSTANCE;
             }
             case 2: {

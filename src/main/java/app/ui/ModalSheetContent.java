@@ -160,7 +160,7 @@ public final class ModalSheetContent implements Q1.f_2 {
                     // further down.
                     boolean storesData = householdItem.dataRisk;
                     if (storesData) {
-                        t3.a(null, x.e_2.a(6), AppColors.warningSurface(sheetComposer), 0L, 0.0F, 0.0F, null, ScreenLambda2.DataRiskHeaderContent,
+                        t3.a(null, x.e_2.a(6), AppColors.warningSurface(sheetComposer), 0L, 0.0F, 0.0F, null, SharedContentLambdas.DataRiskHeaderContent,
                                 sheetComposer, 12582912, 121);
                     }
                     sheetComposer.r(false);

@@ -26,7 +26,7 @@ public final class ScreenSlotLambda implements Q1.e_2, Q1.f_2 {
     public static final ScreenSlotLambda CoreTileContent = new ScreenSlotLambda(4);
     /** The directory's message when no item matches the search and filters. */
     public static final ScreenSlotLambda ExitContent = new ScreenSlotLambda(5);
-    /** The chat's only list item while it is empty: the Copilot intro (ScreenLambda2 #4). */
+    /** The chat's only list item while it is empty: the Copilot intro (SharedContentLambdas #4). */
     public static final ScreenSlotLambda ScenarioBody = new ScreenSlotLambda(6);
     /** The label of the read-aloud button under each reply (ActionLambda case 0). */
     public static final ScreenSlotLambda ScenarioAction = new ScreenSlotLambda(7);
@@ -91,7 +91,7 @@ public final class ScreenSlotLambda implements Q1.e_2, Q1.f_2 {
                         null, 0L, 0, false, 0, 0, null, typography.k, composer, 54, 0, 65528);
                 break;
             case 6:
-                ScreenLambda2.CopilotHeaderContent.invoke(composer, 0);
+                SharedContentLambdas.CopilotHeaderContent.invoke(composer, 0);
                 break;
             case 7:
                 z3.b("Read aloud", null, AppColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer, 6, 0, 65530);

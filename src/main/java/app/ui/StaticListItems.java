@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home list items that capture nothing, one shared S.a each. sectionHeader is the global e-waste
- * telemetry card (HomeLambdaCache.lambdaFooter, ScreenLambda2 TelemetryStatsContent) under the hero card.
+ * telemetry card (HomeLambdaCache.lambdaFooter, SharedContentLambdas TelemetryStatsContent) under the hero card.
  */
 public final class StaticListItems implements Q1.f_2 {
     public static final S.a sectionHeader = new S.a(new StaticListItems(), false, -1258424519);

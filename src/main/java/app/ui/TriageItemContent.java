@@ -303,7 +303,7 @@ public final class TriageItemContent implements Q1.f_2 {
                         boolean trackChanges = $composer.g(onNavigate) | $composer.g(tab);
                         Object actionRef = $composer.K();
                         if (trackChanges || actionRef == K.m_2.a) {
-                            ClickAction2 action = new ClickAction2((NavigationCallbacks) onNavigate, 2, tab);
+                            ModelSendTabAction action = new ModelSendTabAction((NavigationCallbacks) onNavigate, 2, tab);
                             $composer.e0(action);
                             actionRef = action;
                         }

@@ -13,11 +13,11 @@ import app.ui.ComposableWrapper;
 import app.ui.OrbitCanvasLambda;
 import app.ui.LazyListBuilder;
 import app.ui.ManifestUpdater;
-import app.ui.OptionListContent2;
+import app.ui.KeyedOptionListContent;
 import app.ui.OrbitAnimationEffect;
-import app.ui.ScreenContentLambda2;
+import app.ui.CalculatorScreenContent;
 import app.ui.ScreenLambda;
-import app.ui.ScreenListBuilder2;
+import app.ui.CalculatorListBuilder;
 import app.ui.SelectorMapper;
 import app.ui.SplashLogoContent;
 import app.ui.StepQuestionContent;
@@ -301,7 +301,7 @@ public abstract class GarviNorScreensKt {
         composer.r(true);
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(state, urbanMineResult, keyboardController, focusManager, actionHandlers, onRoute, onRouteBack, onRouteOther, changed);
+            scope.d = new CalculatorScreenContent(state, urbanMineResult, keyboardController, focusManager, actionHandlers, onRoute, onRouteBack, onRouteOther, changed);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class GarviNorScreensKt {
             F rotation = n.d_2.e(n.d_2.l("orbit", composer, 0), 360.0f, n.d_2.k(n.d_2.n(8000, 0, n.z_2.c, 2)), "rot", composer, 29112, 0);
             Unit unit = Unit.INSTANCE;
             // These arguments are positional. orbitAnim6 comes before orbitAnim5 here, and
-            // ScreenListBuilder2 below takes the orbit values in yet another order. Each call must
+            // CalculatorListBuilder below takes the orbit values in yet another order. Each call must
             // match its own constructor's parameter list.
             K.d_2.e(composer, new OrbitAnimationEffect(screenAlpha, onFinished, orbitAnim1, orbitAnim2, orbitAnim3, orbitAnim4, orbitAnim6, orbitAnim5, contentAlpha, contentOffset, progress, screenScale, null), unit);
             // The thresholds are tested in ascending order. Progress 0.2 shows the calibrating
@@ -881,7 +881,7 @@ public abstract class GarviNorScreensKt {
         composer.U(-1560131738);
         long borderColor = highlighted ? v_2.b(0.35f, AppColors.highlightOutlineColor) : AppColors.borderColor(composer);
         composer.r(false);
-        t3.a(null, shape, containerColor, 0L, 0.0f, 0.0f, I_2.a(borderWidth, borderColor), S.f_2.b(957194896, new OptionListContent2(options, highlighted, subtitle, title, selectedOption, onSelect), composer), composer, 12582912, 57);
+        t3.a(null, shape, containerColor, 0L, 0.0f, 0.0f, I_2.a(borderWidth, borderColor), S.f_2.b(957194896, new KeyedOptionListContent(options, highlighted, subtitle, title, selectedOption, onSelect), composer), composer, 12582912, 57);
         v0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new StepQuestionContent(title, subtitle, options, selectedOption, onSelect, highlighted, changed, defaults);
@@ -890,7 +890,7 @@ public abstract class GarviNorScreensKt {
 
     public static final void DetailSheet(UiState state, UrbanMineResult urbanMineResult, n_2 keyboardController, b0.e_2 focusManager, ActionHandlers actionHandlers, q_2 composer, int changed) {
         composer.W(-84122664);
-        p.b_2.c(null, null, new M_2(16, 16, 16, 16), false, new s.i_2(14), null, null, false, new ScreenListBuilder2(urbanMineResult, focusManager, state, keyboardController, actionHandlers), composer, 24960, 235);
+        p.b_2.c(null, null, new M_2(16, 16, 16, 16), false, new s.i_2(14), null, null, false, new CalculatorListBuilder(urbanMineResult, focusManager, state, keyboardController, actionHandlers), composer, 24960, 235);
         v0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ManifestUpdater(state, urbanMineResult, keyboardController, focusManager, actionHandlers, changed);

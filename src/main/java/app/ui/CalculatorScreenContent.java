@@ -7,7 +7,7 @@ import app.ui2.ActionHandlers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContentLambda2 implements Q1.e_2 {
+public final class CalculatorScreenContent implements Q1.e_2 {
     public final UiState state;
     public final UrbanMineResult mineResult;
     public final Q1.e_2 onUpdateInv;
@@ -18,7 +18,7 @@ public final class ScreenContentLambda2 implements Q1.e_2 {
     public final Q1.c_2 onExtChange;
     public final int flags;
 
-    public ScreenContentLambda2(UiState uiState, UrbanMineResult urbanMineResult, v0.n_2 updateInvCallback, b0.e_2 resetInvCallback, ActionHandlers pushBatchCallback, b2.b0_2 selectRepairCallback, b2.b0_2 baseChangeCallback, b2.b0_2 extChangeCallback, int flags) {
+    public CalculatorScreenContent(UiState uiState, UrbanMineResult urbanMineResult, v0.n_2 updateInvCallback, b0.e_2 resetInvCallback, ActionHandlers pushBatchCallback, b2.b0_2 selectRepairCallback, b2.b0_2 baseChangeCallback, b2.b0_2 extChangeCallback, int flags) {
         this.state = uiState;
         this.mineResult = urbanMineResult;
         this.onUpdateInv = updateInvCallback;

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 sends a model id, kind 1 sends chat input, and any other kind navigates to tab.route.
  */
-public final class ClickAction2 implements Q1.a {
+public final class ModelSendTabAction implements Q1.a {
     public final int kind;
     public final Object callback;
     public final Object item;
 
-    public ClickAction2(Object callback, int kind, Object item) {
+    public ModelSendTabAction(Object callback, int kind, Object item) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

@@ -69,61 +69,61 @@ import java.util.ArrayList;
 /**
  * Composable content lambdas used by the screens; {@link #index} selects which body runs.
  */
-public final class ScreenLambda2 implements TwoArgAction {
+public final class SharedContentLambdas implements TwoArgAction {
   /**
    * One shared instance per body. The constructor argument is the switch key in invoke, so
    * renumbering a constant changes which content it renders.
    */
-  public static final ScreenLambda2 RefreshButtonContent = new ScreenLambda2(0);
+  public static final SharedContentLambdas RefreshButtonContent = new SharedContentLambdas(0);
 
-  public static final ScreenLambda2 LocalUrlTextContent = new ScreenLambda2(1);
+  public static final SharedContentLambdas LocalUrlTextContent = new SharedContentLambdas(1);
 
-  public static final ScreenLambda2 BridgeUrlTextContent = new ScreenLambda2(2);
+  public static final SharedContentLambdas BridgeUrlTextContent = new SharedContentLambdas(2);
 
-  public static final ScreenLambda2 BridgeUrlIconContent = new ScreenLambda2(3);
+  public static final SharedContentLambdas BridgeUrlIconContent = new SharedContentLambdas(3);
 
-  public static final ScreenLambda2 CopilotHeaderContent = new ScreenLambda2(4);
+  public static final SharedContentLambdas CopilotHeaderContent = new SharedContentLambdas(4);
 
-  public static final ScreenLambda2 CopilotPromptContent = new ScreenLambda2(5);
+  public static final SharedContentLambdas CopilotPromptContent = new SharedContentLambdas(5);
 
-  public static final ScreenLambda2 SendIconContent = new ScreenLambda2(6);
+  public static final SharedContentLambdas SendIconContent = new SharedContentLambdas(6);
 
-  public static final ScreenLambda2 SearchPromptContent = new ScreenLambda2(7);
+  public static final SharedContentLambdas SearchPromptContent = new SharedContentLambdas(7);
 
-  public static final ScreenLambda2 ClearFilterContent = new ScreenLambda2(8);
+  public static final SharedContentLambdas ClearFilterContent = new SharedContentLambdas(8);
 
-  public static final ScreenLambda2 CloseIconContent = new ScreenLambda2(9);
+  public static final SharedContentLambdas CloseIconContent = new SharedContentLambdas(9);
 
-  public static final ScreenLambda2 DataRiskTextContent = new ScreenLambda2(10);
+  public static final SharedContentLambdas DataRiskTextContent = new SharedContentLambdas(10);
 
-  public static final ScreenLambda2 LockIconContent = new ScreenLambda2(11);
+  public static final SharedContentLambdas LockIconContent = new SharedContentLambdas(11);
 
-  public static final ScreenLambda2 DataRiskHeaderContent = new ScreenLambda2(12);
+  public static final SharedContentLambdas DataRiskHeaderContent = new SharedContentLambdas(12);
 
-  public static final ScreenLambda2 ItemCountHeaderContent = new ScreenLambda2(13);
+  public static final SharedContentLambdas ItemCountHeaderContent = new SharedContentLambdas(13);
 
-  public static final ScreenLambda2 SearchBarContent = new ScreenLambda2(14);
+  public static final SharedContentLambdas SearchBarContent = new SharedContentLambdas(14);
 
-  public static final ScreenLambda2 TelemetryStatsContent = new ScreenLambda2(15);
+  public static final SharedContentLambdas TelemetryStatsContent = new SharedContentLambdas(15);
 
-  public static final ScreenLambda2 ChevronIconContent = new ScreenLambda2(16);
+  public static final SharedContentLambdas ChevronIconContent = new SharedContentLambdas(16);
 
-  public static final ScreenLambda2 SwollenBatteryContent = new ScreenLambda2(17);
+  public static final SharedContentLambdas SwollenBatteryContent = new SharedContentLambdas(17);
 
-  public static final ScreenLambda2 CircularOsHeaderContent = new ScreenLambda2(18);
+  public static final SharedContentLambdas CircularOsHeaderContent = new SharedContentLambdas(18);
 
-  public static final ScreenLambda2 RemoveIconContent = new ScreenLambda2(19);
+  public static final SharedContentLambdas RemoveIconContent = new SharedContentLambdas(19);
 
-  public static final ScreenLambda2 AddIconContent = new ScreenLambda2(20);
+  public static final SharedContentLambdas AddIconContent = new SharedContentLambdas(20);
 
-  public static final ScreenLambda2 DeleteIconContent = new ScreenLambda2(21);
+  public static final SharedContentLambdas DeleteIconContent = new SharedContentLambdas(21);
 
-  public static final ScreenLambda2 EmptyManifestContent = new ScreenLambda2(22);
+  public static final SharedContentLambdas EmptyManifestContent = new SharedContentLambdas(22);
 
   /**
    * Index 23 has no case of its own; it reaches invoke's default branch.
    */
-  public static final ScreenLambda2 DefaultContent = new ScreenLambda2(23);
+  public static final SharedContentLambdas DefaultContent = new SharedContentLambdas(23);
 
   public final int index;
 
@@ -131,7 +131,7 @@ public final class ScreenLambda2 implements TwoArgAction {
    * index is not validated. Any value outside 0 to 22 falls through to the default branch and
    * renders the banner icon.
    */
-  public ScreenLambda2(int index) {
+  public SharedContentLambdas(int index) {
     this.index = index;
   }
 

@@ -10,14 +10,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenListBuilder2 implements Q1.c_2 {
+public final class CalculatorListBuilder implements Q1.c_2 {
     public final UrbanMineResult result;
     public final Q1.a onResetInv;
     public final UiState state;
     public final Q1.e_2 onUpdateInv;
     public final Q1.a onPushBatchToManifest;
 
-    public ScreenListBuilder2(UrbanMineResult result, b0.e_2 resetInvCallback, UiState state, v0.n_2 updateInvCallback, ActionHandlers pushBatchCallback) {
+    public CalculatorListBuilder(UrbanMineResult result, b0.e_2 resetInvCallback, UiState state, v0.n_2 updateInvCallback, ActionHandlers pushBatchCallback) {
         this.result = result;
         this.onResetInv = resetInvCallback;
         this.state = state;

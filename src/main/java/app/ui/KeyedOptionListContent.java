@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * surface per (key, label) pair. The pair whose key equals selectedKey is shown
  * as selected; clicking a pair passes its key to onItemSelect.
  */
-public final class OptionListContent2 implements Q1.e_2 {
+public final class KeyedOptionListContent implements Q1.e_2 {
     public final List items;
     public final boolean highlighted;
     public final String title;
@@ -25,7 +25,7 @@ public final class OptionListContent2 implements Q1.e_2 {
     public final String selectedKey;
     public final Q1.c_2 onItemSelect;
 
-    public OptionListContent2(List items, boolean highlighted, String title, String description, String selectedKey, Q1.c_2 onItemSelect) {
+    public KeyedOptionListContent(List items, boolean highlighted, String title, String description, String selectedKey, Q1.c_2 onItemSelect) {
         this.items = items;
         this.highlighted = highlighted;
         this.title = title;
