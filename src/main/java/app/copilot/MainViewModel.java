@@ -10,7 +10,8 @@ import E1.z_2;
 
 import L.H_2;
 
-import Z1.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import app.chat.AiModelCatalog;
 import app.chat.AiModelOption;
@@ -89,17 +90,17 @@ public final class MainViewModel extends AndroidViewModel {
             manifestCsv = "";
         }
         Map quantityMap;
-        if (k_2.k0(manifestCsv)) {
+        if (StringsKt.isBlank(manifestCsv)) {
             quantityMap = u_2.h;
         } else {
-            List<String> split = k_2.r0(manifestCsv, new String[]{","});
+            List<String> split = StringsKt.split(manifestCsv, new String[]{","}, false, 0);
             ArrayList collection = new ArrayList();
             for (String entryText : split) {
-                List<String> split2 = k_2.r0(entryText, new String[]{":"});
-                String idText = (String) E1.k_2.g0(0, split2);
-                Integer itemId = idText != null ? k_2.v0(idText) : null;
-                String qtyText = (String) E1.k_2.g0(1, split2);
-                Integer qtyInt = qtyText != null ? k_2.v0(qtyText) : null;
+                List<String> split2 = StringsKt.split(entryText, new String[]{":"}, false, 0);
+                String idText = (String) CollectionsKt.getOrNull(split2, 0);
+                Integer itemId = idText != null ? StringsKt.toIntOrNull(idText) : null;
+                String qtyText = (String) CollectionsKt.getOrNull(split2, 1);
+                Integer qtyInt = qtyText != null ? StringsKt.toIntOrNull(qtyText) : null;
                 h_2 pair = null;
                 // An entry is dropped when either part is missing or unparsable, or when its
                 // quantity is not above zero. For example, "5:0" is skipped.
@@ -118,18 +119,18 @@ public final class MainViewModel extends AndroidViewModel {
             csv2 = "0,1";
         }
         Set safetyChecks;
-        if (k_2.k0(csv2)) {
+        if (StringsKt.isBlank(csv2)) {
             safetyChecks = v_2.h;
         } else {
-            List<String> iterable2 = k_2.r0(csv2, new String[]{","});
+            List<String> iterable2 = StringsKt.split(csv2, new String[]{","}, false, 0);
             ArrayList collection2 = new ArrayList();
             for (String part : iterable2) {
-                Integer intOrNull = k_2.v0(part);
+                Integer intOrNull = StringsKt.toIntOrNull(part);
                 if (intOrNull != null) {
                     collection2.add(intOrNull);
                 }
             }
-            safetyChecks = E1.k_2.z0(collection2);
+            safetyChecks = CollectionsKt.toSet(collection2);
         }
 
         // NIST checks are stored as "itemId=check,check" entries separated by semicolons
@@ -138,31 +139,31 @@ public final class MainViewModel extends AndroidViewModel {
             reqCsv = "";
         }
         Map nistMap;
-        if (k_2.k0(reqCsv)) {
+        if (StringsKt.isBlank(reqCsv)) {
             nistMap = u_2.h;
         } else {
-            List<String> iterable3 = k_2.r0(reqCsv, new String[]{";"});
+            List<String> iterable3 = StringsKt.split(reqCsv, new String[]{";"}, false, 0);
             ArrayList collection3 = new ArrayList();
             for (String entryText : iterable3) {
-                List<String> parts = k_2.r0(entryText, new String[]{"="});
-                String keyText = (String) E1.k_2.g0(0, parts);
+                List<String> parts = StringsKt.split(entryText, new String[]{"="}, false, 0);
+                String keyText = (String) CollectionsKt.getOrNull(parts, 0);
                 Integer key;
                 h_2 pair = null;
                 // An id with nothing after "=" is still kept, with v_2.h as its check set. Check
                 // values that do not parse are skipped.
-                if (keyText != null && (key = k_2.v0(keyText)) != null) {
-                    String valuesText = (String) E1.k_2.g0(1, parts);
+                if (keyText != null && (key = StringsKt.toIntOrNull(keyText)) != null) {
+                    String valuesText = (String) CollectionsKt.getOrNull(parts, 1);
                     Set qtyNist;
                     if (valuesText != null) {
-                        List<String> colSet = k_2.r0(valuesText, new String[]{","});
+                        List<String> colSet = StringsKt.split(valuesText, new String[]{","}, false, 0);
                         ArrayList arr = new ArrayList();
                         for (String checkText : colSet) {
-                            Integer check = k_2.v0(checkText);
+                            Integer check = StringsKt.toIntOrNull(checkText);
                             if (check != null) {
                                 arr.add(check);
                             }
                         }
-                        qtyNist = E1.k_2.z0(arr);
+                        qtyNist = CollectionsKt.toSet(arr);
                     } else {
                         qtyNist = v_2.h;
                     }
@@ -196,7 +197,7 @@ public final class MainViewModel extends AndroidViewModel {
         // An unknown stored id is replaced by the first catalog option only in memory. Preferences
         // are not rewritten here.
         if (!knownModel) {
-            modelId = ((AiModelOption) E1.k_2.e0(AiModelCatalog.options)).id;
+            modelId = ((AiModelOption) CollectionsKt.first(AiModelCatalog.options)).id;
         }
         boolean autoSpeak = ((SharedPreferences) settings.prefs).getBoolean("ai_auto_speak", true);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older releases count it

@@ -4,6 +4,7 @@ import app.chat.AiModelOption;
 import app.ui2.NavTab;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 sends a model id, kind 1 sends chat input, and any other kind navigates to tab.route.
@@ -35,9 +36,9 @@ public final class ModelSendTabAction implements Q1.a {
                 Intrinsics.checkNotNullParameter(input$delegate, "$input$delegate");
                 K.Z0_2 currentOnSend$delegate = (K.Z0_2) item;
                 Intrinsics.checkNotNullParameter(currentOnSend$delegate, "$currentOnSend$delegate");
-                // Only non-empty text after Z1.k_2.x0 is sent. The input is cleared only after a
+                // Only non-empty text after StringsKt.trim is sent. The input is cleared only after a
                 // send, so an empty attempt leaves the field as typed.
-                String question = Z1.k_2.x0((String) input$delegate.getValue()).toString();
+                String question = StringsKt.trim((CharSequence) input$delegate.getValue()).toString();
                 if (question.length() > 0) {
                     // The callback is read from its holder at click time, not when the action is
                     // built.

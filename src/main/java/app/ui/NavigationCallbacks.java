@@ -10,10 +10,14 @@ import app.chat.ChatMessage;
 import app.chat.VoiceController;
 import app.garvinor.GarviNorCatalog;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 handles the microphone permission result and kind 1 fills a LazyRow with repair
@@ -134,9 +138,9 @@ public final class NavigationCallbacks implements functions.NavigateCallback, Se
                 String activeRoute = (String) capturedState;
                 Intrinsics.checkNotNullParameter(activeRoute, "$currentRoute");
                 Intrinsics.checkNotNullParameter(prompt, "prompt");
-                // The result of Z1.k_2.x0 is what gets checked and sent. If it is empty, nothing
+                // The result of StringsKt.trim is what gets checked and sent. If it is empty, nothing
                 // happens.
-                String text = Z1.k_2.x0(prompt).toString();
+                String text = StringsKt.trim((CharSequence) prompt).toString();
                 if (text.length() != 0) {
                     e2.Q_2 stateFlow = viewModel.state;
                     // A prompt that arrives while isAiGenerating is true is dropped, not queued.
@@ -148,7 +152,7 @@ public final class NavigationCallbacks implements functions.NavigateCallback, Se
                         do {
                             value = stateFlow.getValue();
                             current = (UiState) value;
-                        } while (!stateFlow.k(value, UiState.copy(current, null, false, null, null, null, false, null, null, null, null, null, 0.0F, 0.0F, null, 0, 0, null, false, E1.k_2.p0(current.aiMessages, userMessage), null, null, null, false, true, null, null, 125566975)));
+                        } while (!stateFlow.k(value, UiState.copy(current, null, false, null, null, null, false, null, null, null, null, null, 0.0F, 0.0F, null, 0, 0, null, false, (ArrayList) CollectionsKt.plus((Collection) current.aiMessages, userMessage), null, null, null, false, true, null, null, 125566975)));
                         // The reply job starts only after the state update has succeeded. It
                         // receives the processed text and activeRoute.
                         b2.z_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CopilotReplyHandler(viewModel, activeRoute, text), 3);

@@ -8,6 +8,7 @@ import app.garvinor.HouseholdItem;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,7 +90,7 @@ public final class SelectorMapper implements Q1.c_2 {
                 Object key = entry.getKey();
                 // The value must be Iterable. Its elements are joined with ",".
                 Iterable value = (Iterable) entry.getValue();
-                String csv = E1.k_2.k0(value, ",", null, null, null, 62);
+                String csv = CollectionsKt.joinToString(value, ",", "", "", -1, "...", null);
                 return key + "=" + csv;
             }
             default: {

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,7 +86,7 @@ public final class ScreenRouter implements Function4 {
                 final UiState state2 = (UiState) this.viewModel.state.getValue();
                 // Lowercasing with Locale.ROOT keeps matching independent of the device language.
                 // Every field compared below is lowercased the same way.
-                final String query = Z1.k_2.x0(state2.searchQuery).toString().toLowerCase(Locale.ROOT);
+                final String query = StringsKt.trim((CharSequence) state2.searchQuery).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
                 final Iterable devices = GarviNorCatalog.devices;
                 final Collection found = new ArrayList();
@@ -126,13 +127,13 @@ public final class ScreenRouter implements Function4 {
                     final int n4 = n3;
                     // An empty query matches everything; otherwise name, code, aliases, minerals and summary are searched
                     boolean matched = query.length() == 0
-                            || Z1.k_2.e0(item.name.toLowerCase(Locale.ROOT), query)
-                            || Z1.k_2.e0(item.code.toLowerCase(Locale.ROOT), query);
+                            || StringsKt.contains(item.name.toLowerCase(Locale.ROOT), query, false)
+                            || StringsKt.contains(item.code.toLowerCase(Locale.ROOT), query, false);
                     // Each later field is checked only while nothing has matched, so the first hit
                     // stops the search.
                     if (!matched) {
                         for (final Object alias : item.aliases) {
-                            if (Z1.k_2.e0(((String) alias).toLowerCase(Locale.ROOT), query)) {
+                            if (StringsKt.contains(((String) alias).toLowerCase(Locale.ROOT), query, false)) {
                                 matched = true;
                                 break;
                             }
@@ -140,14 +141,14 @@ public final class ScreenRouter implements Function4 {
                     }
                     if (!matched) {
                         for (final Object mineral : item.criticalMinerals) {
-                            if (Z1.k_2.e0(((String) mineral).toLowerCase(Locale.ROOT), query)) {
+                            if (StringsKt.contains(((String) mineral).toLowerCase(Locale.ROOT), query, false)) {
                                 matched = true;
                                 break;
                             }
                         }
                     }
                     if (!matched) {
-                        matched = Z1.k_2.e0(item.summary.toLowerCase(Locale.ROOT), query);
+                        matched = StringsKt.contains(item.summary.toLowerCase(Locale.ROOT), query, false);
                     }
                     final int n5 = matched ? 1 : 0;
                     // An item is kept only when all four filters pass. Kept items stay in catalog

@@ -60,7 +60,8 @@ import R1.w_2;
 import W.l_2;
 import W.o_2;
 
-import Z1.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.view.KeyEvent;
@@ -137,7 +138,7 @@ public abstract class GarviNorScreensKt {
         String content = value.a_2.a;
         Intrinsics.checkNotNullParameter(content, "<this>");
         // the single-line flag is set only when the text holds no line break
-        extractedText.flags = k_2.h0(content, '\n', 0, false, 2) < 0 ? 1 : 0;
+        extractedText.flags = StringsKt.indexOf(content, '\n', 0, false) < 0 ? 1 : 0;
         return extractedText;
     }
 
@@ -688,9 +689,9 @@ public abstract class GarviNorScreensKt {
         } while (!Intrinsics.areEqual(((RepairModel) candidate).key, state.selectedRepairKey));
         RepairModel repairModel = (RepairModel) candidate;
         if (repairModel == null) {
-            // With no match, including an unset selectedRepairKey, the result of E1.k_2.e0 on the catalog
-            // is used instead.
-            repairModel = (RepairModel) E1.k_2.e0(GarviNorCatalog.repairScenarios);
+            // With no match, including an unset selectedRepairKey, the first model in the catalog is
+            // used instead.
+            repairModel = (RepairModel) CollectionsKt.first(GarviNorCatalog.repairScenarios);
         }
         // Example (CO2 in kg): base lifespan 2, extended lifespan 4, manufacturing CO2 800 and repair
         // CO2 150 give a used-up fraction of 0.5, 400 left and savings 250. A base lifespan at or
@@ -952,7 +953,7 @@ public abstract class GarviNorScreensKt {
         extractedText.selectionEnd = J_2.d(selection);
         String content = value.a_2.a;
         Intrinsics.checkNotNullParameter(content, "<this>");
-        extractedText.flags = k_2.h0(content, '\n', 0, false, 2) < 0 ? 1 : 0;
+        extractedText.flags = StringsKt.indexOf(content, '\n', 0, false) < 0 ? 1 : 0;
         return extractedText;
     }
 
