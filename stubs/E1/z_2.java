@@ -10,6 +10,7 @@ import app.copilot.flow.StateContinuation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class z_2 {
     /** An icon cache of the app's (ui2/ScreenLambdas: the "AutoMirrored.Rounded.ArrowBack" back icon). */
@@ -61,18 +62,18 @@ public final class z_2 {
     /** awaitDown(scope) */
     public static Object k(o0.B_2 scope, H1.d_2 completion) {
         boolean resumed = completion instanceof StateContinuation && (((StateContinuation) completion).flags & Integer.MIN_VALUE) != 0;
-        return resumed ? ((StateContinuation) completion).value : I1.a.COROUTINE_SUSPENDED;
+        return resumed ? ((StateContinuation) completion).value : IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     /** mouseSelection(scope, observer, clicksCounter, down) */
     public static Object l(o0.B_2 scope, A.G_2 observer, Object clicksCounter, Object down, H1.d_2 completion) {
         boolean resumed = completion instanceof PendingContinuation && (((PendingContinuation) completion).flags & Integer.MIN_VALUE) != 0;
-        return resumed ? ((PendingContinuation) completion).value : I1.a.COROUTINE_SUSPENDED;
+        return resumed ? ((PendingContinuation) completion).value : IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     /** touchSelection(scope, dragObserver, down) */
     public static Object m(o0.B_2 scope, y.X_2 dragObserver, o0.s_2 down, H1.d_2 completion) {
         boolean resumed = completion instanceof SnapshotContinuation && (((SnapshotContinuation) completion).flags & Integer.MIN_VALUE) != 0;
-        return resumed ? ((SnapshotContinuation) completion).value : I1.a.COROUTINE_SUSPENDED;
+        return resumed ? ((SnapshotContinuation) completion).value : IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

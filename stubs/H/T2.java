@@ -4,6 +4,7 @@
 package H;
 
 import headless.Node;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.ClosedRange;
 import material.Components;
 
@@ -15,7 +16,7 @@ public class T2 {
      * interactionSource, composer, changed). This R8-trimmed form has no $default mask and gets a
      * placeholder false for enabled, so the slider is recorded as enabled.
      */
-    public static void b(float value, Q1.c_2 onValueChange, W.o_2 modifier, boolean enabled, W1.a valueRange, int steps,
+    public static void b(float value, Q1.c_2 onValueChange, W.o_2 modifier, boolean enabled, ClosedFloatingPointRange<Float> valueRange, int steps,
             Q1.a onValueChangeFinished, B2 colors, Object interactionSource, K.q_2 composer, int changed) {
         Node node = Components.open(composer, "Slider", modifier);
         node.value = value;

@@ -3,7 +3,7 @@ package Q1;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a extends Function0, D1.c_2 {
+public interface a extends Function0 {
     Object c();
 
     @Override

@@ -3,7 +3,7 @@ package Q1;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, D1.c_2 {
+public interface c_2 extends Function1 {
     Object m(Object p1);
 
     @Override

@@ -3,7 +3,7 @@ package Q1;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2, D1.c_2 {
+public interface e_2 extends Function2 {
     Object l(Object p1, Object p2);
 
     @Override

@@ -3,7 +3,7 @@ package Q1;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3, D1.c_2 {
+public interface f_2 extends Function3 {
     Object k(Object p1, Object p2, Object p3);
 
     @Override

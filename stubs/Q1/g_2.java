@@ -3,7 +3,7 @@ package Q1;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4, D1.c_2 {
+public interface g_2 extends Function4 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

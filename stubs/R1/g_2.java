@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 @SuppressWarnings("rawtypes")
-public class g_2 extends FunctionReferenceImpl implements D1.c_2 {
+public class g_2 extends FunctionReferenceImpl {
     private final Class ownerClass;
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

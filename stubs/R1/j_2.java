@@ -4,7 +4,7 @@ package R1;
 import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("rawtypes")
-public abstract class j_2 extends Lambda implements D1.c_2 {
+public abstract class j_2 extends Lambda {
     public j_2(int arity) {
         super(arity);
     }

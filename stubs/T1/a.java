@@ -72,7 +72,7 @@ public final class a {
     public static C.p_2 o(C.Q_2 layout, C.o_2 info, C.p_2 previous) {
         int current = layout.b ? info.b : info.c;
         Lazy<Object> line = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LineStart(info, current));
-        D1.e_2<Object> currentLine = new D1.e_2<Object>() {
+        Lazy<Object> currentLine = new Lazy<Object>() {
             public Object getValue() { return line.getValue(); }
             public boolean isInitialized() { return line.isInitialized(); }
         };

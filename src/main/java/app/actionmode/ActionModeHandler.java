@@ -6,6 +6,7 @@ import android.view.MenuItem;
 
 import c0.d_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import n.i_2;
@@ -73,7 +74,7 @@ public final class ActionModeHandler {
         } else if (option == 3) {
             titleRes = android.R.string.selectAll;
         } else {
-            throw new D1.d_2();
+            throw new NoWhenBranchMatchedException();
         }
         // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
         menu.add(0, itemId, i_2.c(i), titleRes).setShowAsAction(1);

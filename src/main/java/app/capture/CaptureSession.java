@@ -8,6 +8,7 @@ import android.view.ScrollCaptureSession;
 import java.util.function.Consumer;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The scroll-capture callback of one scrollable node: it reports the node's viewport, marks the
@@ -55,7 +56,7 @@ public final class CaptureSession implements ScrollCaptureCallback {
         };
         P0.i_2 area = new P0.i_2(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom);
         Object result = runCapture(this, session, area, done);
-        if (result != I1.a.COROUTINE_SUSPENDED) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             done.resumeWith(result);
         }
     }
@@ -86,7 +87,7 @@ public final class CaptureSession implements ScrollCaptureCallback {
             continuation.coroutineScope = captureArea;
             continuation.label = 1;
             Object scrolled = self.scroller.applyScale(captureArea.b - self.scroller.scrollAmount, continuation);
-            if (scrolled == I1.a.COROUTINE_SUSPENDED) {
+            if (scrolled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return scrolled;
             }
         } else {

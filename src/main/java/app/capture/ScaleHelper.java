@@ -1,6 +1,7 @@
 package app.capture;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Scrolls the captured node and keeps count of how far it has moved: applyScale(delta) hands delta
@@ -29,7 +30,7 @@ public final class ScaleHelper {
             continuation.helper = this;
             continuation.label = 1;
             consumed = this.scrollBy.l(delta, continuation);
-            if (consumed == I1.a.COROUTINE_SUSPENDED) {
+            if (consumed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return consumed;
             }
         } else {

@@ -15,6 +15,8 @@ import android.view.View;
 
 import java.util.function.Consumer;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class ScrollCaptureRegistrar {
     public final m0_2 canScroll = K.d_2.N(Boolean.FALSE, Y_2.m);
 
@@ -26,7 +28,7 @@ public final class ScrollCaptureRegistrar {
         // Walks the provider's tree from 0, adding each candidate to stack through the wrapper.
         T1.a.S(provider.a(), 0, consumerWrapper);
         // Order the candidates by both keys; the last one is captured.
-        stack.p(new G1.a(callbackArray));
+        stack.p(ComparisonsKt.compareBy(callbackArray));
         // With no candidate there is no target, and consumer is never called.
         Object lastNode = stack.k() ? null : stack.h[stack.j - 1];
         CaptureCandidate scrollableNode = (CaptureCandidate)lastNode;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ChatMessageContinuation extends J1.c_2 {
     public Object result;
     public final LocalLlmClient owner;
@@ -18,6 +20,6 @@ public final class ChatMessageContinuation extends J1.c_2 {
         this.resumeState |= Integer.MIN_VALUE;
         Object outcome = this.owner.sendChatRequest(null, null, null, null, null, this);
         // A suspended marker passes through; any other outcome is wrapped in D1.k_2.
-        return outcome == I1.a.COROUTINE_SUSPENDED ? outcome : new D1.k_2(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new D1.k_2(outcome);
     }
 }

@@ -8,6 +8,7 @@ import app.copilot.UiState;
 import app.garvinor.QuizScenario;
 import app.theme.AppColorSchemes;
 import app.theme.AppColors;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +64,7 @@ public final class BridgeStatusContent implements Q1.e_2 {
                         statusLabel = "LLAMA BRIDGE LIVE";
                     } else {
                         if (ordinal != 2) {
-                            throw new D1.d_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         statusLabel = "ON-DEVICE OFFLINE";
                     }

@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +42,7 @@ public final class ModalSheetContent implements Q1.f_2 {
      * to Q1.a. A caller must pass the type its case expects, or the cast throws
      * ClassCastException.
      */
-    public final D1.c_2 onSelect;
+    public final Function onSelect;
     /**
      * Case 0 casts this to ReminderHandler. The default case casts it to Context.
      */
@@ -53,7 +55,7 @@ public final class ModalSheetContent implements Q1.f_2 {
     /**
      * The argument order differs from the field order, and caseIndex comes last.
      */
-    public ModalSheetContent(Object item, UiState state, D1.c_2 onSelect, Object extra, Object label, int caseIndex) {
+    public ModalSheetContent(Object item, UiState state, Function onSelect, Object extra, Object label, int caseIndex) {
         this.caseIndex = caseIndex;
         this.item = item;
         this.state = state;
@@ -65,7 +67,7 @@ public final class ModalSheetContent implements Q1.f_2 {
     @Override
     public final Object k(Object receiver, Object composer, Object changedInt) {
         Unit out = Unit.INSTANCE;
-        D1.c_2 onSelect = this.onSelect;
+        Function onSelect = this.onSelect;
         Object label = this.label;
         Object extra = this.extra;
         UiState state = this.state;
@@ -293,7 +295,7 @@ public final class ModalSheetContent implements Q1.f_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new D1.d_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             note = householdItem.euRule;
                         } else {

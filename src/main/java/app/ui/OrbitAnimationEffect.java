@@ -4,6 +4,7 @@ import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -68,7 +69,7 @@ public final class OrbitAnimationEffect extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object q(Object result) {
-        Object suspended = I1.a.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
                 E1.z_2.H(result);

@@ -9,6 +9,7 @@ import app.garvinor.HouseholdItem;
 import app.garvinor.MineralMetrics;
 import app.evveria.ui.GarviNorScreensKt;
 import app.theme.Palette;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class QuizRowContent implements Q1.e_2 {
     public final int mode;
     public final Object item;
-    public final D1.c_2 onChange;
+    public final Function onChange;
     public final int value;
 
     /**
@@ -44,7 +45,7 @@ public final class QuizRowContent implements Q1.e_2 {
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        D1.c_2 callback = this.onChange;
+        Function callback = this.onChange;
         int count = this.value;
         Object data = this.item;
         W.l_2 modifier = W.l_2.b;

@@ -3,14 +3,15 @@ package app.ui;
 import app.copilot.UiState;
 import app.evveria.ui.GarviNorScreensKt;
 import app.quiz.QuizScreensKt;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLambda implements Q1.e_2 {
     public final UiState state;
     public final Q1.c_2 onAnswer;
-    public final D1.c_2 onNext;
-    public final D1.c_2 onRestart;
+    public final Function onNext;
+    public final Function onRestart;
     public final int changedBits;
     public final int mode;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class StepAction implements Q1.a {
     // 0: step down, 1: step up, otherwise: pass the index alone
     public final int kind;
-    public final D1.c_2 callback;
+    public final Function callback;
     public final int index;
 
-    public StepAction(D1.c_2 callback, int index, int kind) {
+    public StepAction(Function callback, int index, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.index = index;

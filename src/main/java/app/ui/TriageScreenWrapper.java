@@ -5,6 +5,7 @@ import app.garvinor.HouseholdItem;
 import app.garvinor.Region;
 import app.home.HomeScreen;
 import app.ui2.ActionHandler;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,11 +17,11 @@ public final class TriageScreenWrapper implements Q1.e_2 {
     public final int variant;
     public final Object item;
     public final int flags;
-    public final D1.c_2 onInspect;
-    public final D1.c_2 onAdd;
+    public final Function onInspect;
+    public final Function onAdd;
     public final int changedBits;
 
-    public TriageScreenWrapper(Object item, int flags, D1.c_2 onInspect, D1.c_2 onAdd, int changedBits, int variant) {
+    public TriageScreenWrapper(Object item, int flags, Function onInspect, Function onAdd, int changedBits, int variant) {
         this.variant = variant;
         this.item = item;
         this.flags = flags;

@@ -21,6 +21,8 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shared two-argument composable content; {@code switchIndex} selects which body is rendered.
@@ -180,7 +182,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     // The baseline slider spans 1 to 8, while the extended one below spans 2 to
                     // 12. The two ranges are set independently, so one value is not clamped
                     // against the other.
-                    W1.a baselineRange = new W1.a(1.0F, 8.0F);
+                    ClosedFloatingPointRange<Float> baselineRange = RangesKt.rangeTo(1.0F, 8.0F);
                     I2 sliderDefaults = I2.a_2;
                     long successColor = AppColors.successColor;
                     B2 baselineColors = I2.c(successColor, successColor, composer);
@@ -219,7 +221,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     z3.b(extendedText, null, AppColors.highlightColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, extendedValueStyle, composer, 0, 0, 65530);
                     composer.r(true);
-                    W1.a extendedRange = new W1.a(2.0F, 12.0F);
+                    ClosedFloatingPointRange<Float> extendedRange = RangesKt.rangeTo(2.0F, 12.0F);
                     B2 extendedColors = I2.c(AppColors.highlightColor(composer), AppColors.highlightColor(composer), composer);
                     T2.b(deckStats.extLifespan, (Q1.c_2) tertiary, null, false, extendedRange, 19, null, extendedColors, null, composer, 196608);
                     composer.r(true);

@@ -14,14 +14,13 @@ import app.garvinor.Region;
 
 import android.app.Application;
 
-import core.UnmatchedBranchException;
-
 import functions.NavigateCallback;
 
 import java.util.Iterator;
 
 import app.notify.Notifications;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,10 +106,10 @@ public final class ActionHandler implements NavigateCallback, handlers.Selection
                     // The Red Box protocol lives on the triage screen.
                     navigateTo.invoke("triage");
                 } else {
-                    // Any other event type throws UnmatchedBranchException, so each new
+                    // Any other event type throws NoWhenBranchMatchedException, so each new
                     // AssistantEvent subtype needs its own branch above.
                     if (!(act instanceof RunRepair)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     navigateTo.invoke("calculator");
                 }

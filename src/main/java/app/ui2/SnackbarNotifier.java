@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import material.SnackbarHostState;
 
 /**
@@ -29,7 +30,7 @@ public abstract class SnackbarNotifier extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object q(Object result) {
-        Object suspended = I1.a.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
                 E1.z_2.H(result);

@@ -2,6 +2,7 @@ package app.copilot.flow;
 
 import C.Q_2;
 import C.o_2;
+import kotlin.Lazy;
 
 /**
  * Resolves the boundary offset to use, clamped to the line given by the lazy limit.
@@ -11,13 +12,13 @@ public final class NearestOffset extends R1.j_2 implements Q1.a {
     public final int line;
     public final int anchorOffset;
     public final Q_2 selection;
-    public final D1.e_2 lazyLimit;
+    public final Lazy lazyLimit;
 
     public NearestOffset(o_2 layout,
                          int line,
                          int anchorOffset,
                          Q_2 selection,
-                         D1.e_2 lazyLimit) {
+                         Lazy lazyLimit) {
         super(0);
         this.layout = layout;
         this.line = line;
