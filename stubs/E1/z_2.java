@@ -3,12 +3,12 @@
 // k awaitDown, l mouseSelection and m touchSelection (their continuations sit in app.copilot.flow).
 package E1;
 
-import D1.h_2;
 import app.copilot.flow.PendingContinuation;
 import app.copilot.flow.SnapshotContinuation;
 import app.copilot.flow.StateContinuation;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -19,10 +19,10 @@ public final class z_2 {
     private z_2() {}
 
     /** mapOf(vararg pairs) */
-    public static Map F(h_2[] pairs) {
+    public static Map F(Pair[] pairs) {
         LinkedHashMap map = new LinkedHashMap();
-        for (h_2 pair : pairs) {
-            map.put(pair.h, pair.i);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }
@@ -33,10 +33,10 @@ public final class z_2 {
     }
 
     /** toMap(Iterable of pairs) */
-    public static Map I(Iterable<h_2> pairs) {
+    public static Map I(Iterable<Pair> pairs) {
         LinkedHashMap map = new LinkedHashMap();
-        for (h_2 pair : pairs) {
-            map.put(pair.h, pair.i);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged static holder; L is kotlin.collections.CollectionsKt.listOf(element),
-// O is kotlin.math.roundToInt(double); f is TextRange(start, end), l, o and q are the foundation's
+// Stand-in for the R8-merged static holder; f is TextRange(start, end), l, o and q are the foundation's
 // SelectionAdjustment helpers (their Selection and lambdas sit in app.copilot.flow); R is
 // boundsInWindow and S the scroll-capture candidate walk; g is the app's stat cell (ui/StatRow).
 package T1;
@@ -7,26 +6,15 @@ package T1;
 import app.copilot.flow.LineStart;
 import app.copilot.flow.NearestOffset;
 import app.copilot.flow.Selection;
-import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt;
-import kotlin.math.MathKt;
 
 public final class a {
     /** An icon cache of the app's (ui2/ScreenLambdas: the "Rounded.Recycling" replay icon). */
     public static j0.e_2 j;
 
     private a() {}
-
-    public static <T> List<T> L(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static int O(double value) {
-        return MathKt.roundToInt(value);
-    }
 
     /**
      * The app's stat cell: the label over the value in the value's colour; ui/StatRow is

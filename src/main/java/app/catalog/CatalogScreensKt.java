@@ -21,13 +21,15 @@ import app.ui2.ReminderHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+
 /** The "directory" route's screen: the searchable catalog of household items. */
 public final class CatalogScreensKt {
     private CatalogScreensKt() {}
 
     /** The waste-stream chips: the key the view model filters by, and the chip's label. */
-    private static final List STREAMS = E1.l_2.V(new D1.h_2[]{new D1.h_2("ALL", "All Streams"), new D1.h_2("GARVINOR", "E-Waste"),
-            new D1.h_2("BATTERY_HAZARD", "Battery & Hazmat"), new D1.h_2("APPLIANCE", "Appliance"), new D1.h_2("HOUSEHOLD", "Household")});
+    private static final List STREAMS = E1.l_2.V(new Pair[]{new Pair("ALL", "All Streams"), new Pair("GARVINOR", "E-Waste"),
+            new Pair("BATTERY_HAZARD", "Battery & Hazmat"), new Pair("APPLIANCE", "Appliance"), new Pair("HOUSEHOLD", "Household")});
 
     /** The category chips: "All", then each catalog category in catalog order. */
     private static List categories() {

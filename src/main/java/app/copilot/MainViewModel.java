@@ -1,7 +1,5 @@
 package app.copilot;
 
-import D1.h_2;
-
 import E1.l_2;
 import E1.t_2;
 import E1.u_2;
@@ -10,6 +8,7 @@ import E1.z_2;
 
 import L.H_2;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -101,11 +100,11 @@ public final class MainViewModel extends AndroidViewModel {
                 Integer itemId = idText != null ? StringsKt.toIntOrNull(idText) : null;
                 String qtyText = (String) CollectionsKt.getOrNull(split2, 1);
                 Integer qtyInt = qtyText != null ? StringsKt.toIntOrNull(qtyText) : null;
-                h_2 pair = null;
+                Pair pair = null;
                 // An entry is dropped when either part is missing or unparsable, or when its
                 // quantity is not above zero. For example, "5:0" is skipped.
                 if (itemId != null && qtyInt != null && qtyInt.intValue() > 0) {
-                    pair = new h_2(itemId, qtyInt);
+                    pair = new Pair(itemId, qtyInt);
                 }
                 if (pair != null) {
                     collection.add(pair);
@@ -148,7 +147,7 @@ public final class MainViewModel extends AndroidViewModel {
                 List<String> parts = StringsKt.split(entryText, new String[]{"="}, false, 0);
                 String keyText = (String) CollectionsKt.getOrNull(parts, 0);
                 Integer key;
-                h_2 pair = null;
+                Pair pair = null;
                 // An id with nothing after "=" is still kept, with v_2.h as its check set. Check
                 // values that do not parse are skipped.
                 if (keyText != null && (key = StringsKt.toIntOrNull(keyText)) != null) {
@@ -167,7 +166,7 @@ public final class MainViewModel extends AndroidViewModel {
                     } else {
                         qtyNist = v_2.h;
                     }
-                    pair = new h_2(key, qtyNist);
+                    pair = new Pair(key, qtyNist);
                 }
                 if (pair != null) {
                     collection3.add(pair);
@@ -310,7 +309,7 @@ public final class MainViewModel extends AndroidViewModel {
         int i2 = 2;
         // Items 1, 2, 13, 14, 17 and 30 get quantities 2, 1, 1, 3, 2 and 4, which is 13 devices in
         // total.
-        Map map = z_2.F(new h_2[]{new h_2(i, i2), new h_2(i2, i), new h_2(13, i), new h_2(14, 3), new h_2(17, i2), new h_2(30, 4)});
+        Map map = z_2.F(new Pair[]{new Pair(i, i2), new Pair(i2, i), new Pair(13, i), new Pair(14, 3), new Pair(17, i2), new Pair(30, 4)});
         // The map is saved once, before the state update, so retries never write it again.
         settings.saveQuantities(map);
         Q_2 state = this.state;
@@ -349,7 +348,7 @@ public final class MainViewModel extends AndroidViewModel {
         Context context = getApplication();
         int coarseAccessGranted = H_2.m(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 ? 1 : 0;
         int fineAccessGranted = H_2.m(context, "android.permission.ACCESS_FINE_LOCATION") == 0 ? 1 : 0;
-        h_2 coordinates = null;
+        Pair coordinates = null;
         if (coarseAccessGranted != 0 || fineAccessGranted != 0) {
             Object systemService = context.getSystemService("location");
             LocationManager manager;
@@ -379,7 +378,7 @@ public final class MainViewModel extends AndroidViewModel {
                 if (location != null) {
                     Double latitude = location.getLatitude();
                     Double longitude = location.getLongitude();
-                    coordinates = new h_2(latitude, longitude);
+                    coordinates = new Pair(latitude, longitude);
                 }
             }
         }
@@ -431,7 +430,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     private static Map defaultCalcInventory() {
-        return z_2.F(new h_2[]{new h_2("smartphone", 2), new h_2("laptop", 1), new h_2("powerbank", 1), new h_2("cable", 3)});
+        return z_2.F(new Pair[]{new Pair("smartphone", 2), new Pair("laptop", 1), new Pair("powerbank", 1), new Pair("cable", 3)});
     }
 
     /** Applies change to the latest state, retrying until the update wins, and returns the result. */

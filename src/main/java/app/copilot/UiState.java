@@ -12,6 +12,7 @@ import app.garvinor.Region;
 
 import app.permissions.PermissionState;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class UiState {
     public final boolean isAiGenerating;
     public final String pendingAiRoute;
     public final PermissionState permissions;
-    public final D1.h_2 userLatLon;
+    public final Pair userLatLon;
 
     public UiState(
         Region region,
@@ -73,7 +74,7 @@ public final class UiState {
         boolean isAiGenerating,
         String pendingAiRoute,
         PermissionState permissions,
-        D1.h_2 userLatLon
+        Pair userLatLon
     ) {
         // Every reference field except quizSelectedOption, pendingAiRoute and userLatLon goes
         // through Intrinsics.checkNotNullParameter. hashCode null-guards only those three, so the rest must be non-null.
@@ -154,7 +155,7 @@ public final class UiState {
         boolean aiAutoSpeak,
         boolean isAiGenerating,
         PermissionState permissions,
-        D1.h_2 userLatLon,
+        Pair userLatLon,
         int mask
     ) {
         if ((mask & 1) != 0) region = state.region;
@@ -314,7 +315,7 @@ public final class UiState {
         int routeHash = route == null ? 0 : route.hashCode();
         int withRoute = (withGenerating + routeHash) * 31;
         int withPermissions = (this.permissions.hashCode() + withRoute) * 31;
-        D1.h_2 latLon = this.userLatLon;
+        Pair latLon = this.userLatLon;
         int latLonHash = latLon == null ? 0 : latLon.hashCode();
         return withPermissions + latLonHash;
     }

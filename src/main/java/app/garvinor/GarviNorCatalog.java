@@ -5,6 +5,8 @@ import E1.t_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /** Seeded reference data for the module. */
 public abstract class GarviNorCatalog {
 
@@ -283,7 +285,7 @@ public abstract class GarviNorCatalog {
                     "None — infinitely recyclable closed-loop metal.", HazardLevel.LOW,
                     "Saves ~95% energy compared to primary aluminum smelting.",
                     l_2.V("Empty and quick-rinse.", "Place loose in municipal recycling bin."),
-                    T1.a.L("Al"), false, null,
+                    CollectionsKt.listOf("Al"), false, null,
                     "India SWM Rules 2016 dry recyclable stream.", "High-value curbside commodity scrap.", "EU closed-loop metal collection."),
             new HouseholdItem(34, "WC-04", "Styrofoam / EPS Foam",
                     l_2.V("styrofoam", "polystyrene", "foam"), "Wish-cycling Traps", WasteCategory.HOUSEHOLD,

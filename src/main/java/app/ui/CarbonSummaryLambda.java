@@ -9,6 +9,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Draws the carbon heading, the kg figure, and a line with the derived driving distance and
@@ -80,7 +81,7 @@ public final class CarbonSummaryLambda implements Q1.e_2 {
             double betterFactor = this.betterFactor;
             // Shown with one decimal, rounded half up, so 2.46 shows as "2.5×".
             args = new Object[]{Double.valueOf(betterFactor)};
-            String detailLabel = "\u2248 " + T1.a.O(kmValue) + " km of passenger car driving avoided \u00b7 " + String.format("%.1f", Arrays.copyOf(args, args.length)) + "\u00d7 better than early recycling";
+            String detailLabel = "\u2248 " + MathKt.roundToInt(kmValue) + " km of passenger car driving avoided \u00b7 " + String.format("%.1f", Arrays.copyOf(args, args.length)) + "\u00d7 better than early recycling";
             // The detail line reads the theme again and uses its l style, not o.
             D0.K_2 detailStyle = ((C3)composer.l(themeKey)).l;
             long tint = d0.K_2.d(4292138196L);

@@ -8,6 +8,7 @@ import app.theme.AppColors;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,14 +23,14 @@ public final class HubScreen implements Q1.f_2 {
     public final d.f_2 footerContent;
     public final Q1.a onRestart;
     public final Q1.c_2 onAnswer;
-    public final D1.h_2 bodyContent;
+    public final Pair bodyContent;
     public final Q1.c_2 navigator;
 
     /**
      * navigator is taken as a b2.b0_2 but stored as a Q1.c_2. The cast back to b2.b0_2 further
      * down throws ClassCastException if a different type is ever stored in that field.
      */
-    public HubScreen(UiState uiState, Q1.a onRestart, d.f_2 headerContent, D1.h_2 bodyContent, Q1.c_2 onAnswer, d.f_2 footerContent, List scenarios, b2.b0_2 navigator) {
+    public HubScreen(UiState uiState, Q1.a onRestart, d.f_2 headerContent, Pair bodyContent, Q1.c_2 onAnswer, d.f_2 footerContent, List scenarios, b2.b0_2 navigator) {
         this.state = uiState;
         this.onRestart = onRestart;
         this.headerContent = headerContent;

@@ -11,6 +11,7 @@ import app.garvinor.RepairModel;
 import app.ui2.NavTab;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
@@ -19,7 +20,7 @@ import theme.AppColors;
  * Item and slot content picked by kind; payload must have the type that kind casts to. 0: the
  * repair model's savings card (RepairModel); 1: the home swollen-battery banner that opens the
  * triage (Q1.c_2 onNavigate); 2: the home compliance banner (Region); 3: the hub list's location
- * button label (D1.h_2 user lat/lon, or null); 4: triage question 04, the battery's condition
+ * button label (Pair user lat/lon, or null); 4: triage question 04, the battery's condition
  * (K.e0_2 q4); 5: the triage list's Red Box share button (Context); 6: a nav tab's icon under its
  * badge (NavTab).
  */
@@ -78,19 +79,19 @@ public final class ItemContent implements Q1.f_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                D1.h_2 latLon = (D1.h_2) payload;
+                Pair latLon = (Pair) payload;
                 // Before a location fix the button asks for one; afterwards it shows where the hub
                 // distances are measured from, e.g. "Near 12.97, 77.59".
                 String label = latLon == null ? "Use My Location"
-                        : String.format(Locale.ROOT, "Near %.2f, %.2f", ((Number) latLon.h).doubleValue(), ((Number) latLon.i).doubleValue());
+                        : String.format(Locale.ROOT, "Near %.2f, %.2f", ((Number) latLon.getFirst()).doubleValue(), ((Number) latLon.getSecond()).doubleValue());
                 z3.b(label, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C3) composer.l(D3.a)).n, composer, 0, 0,
                         65530);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(scopeObj, "$this$item");
-                List options = E1.l_2.V(new D1.h_2[] {
-                    new D1.h_2("intact", "Intact (flat, cool, no leaks or damage)"), new D1.h_2("swollen", "Swollen, hot, hissing, leaking, or punctured")
+                List options = E1.l_2.V(new Pair[] {
+                    new Pair("intact", "Intact (flat, cool, no leaks or damage)"), new Pair("swollen", "Swollen, hot, hissing, leaking, or punctured")
                 });
                 K.e0_2 answer = (K.e0_2) payload;
                 String value = (String) answer.getValue();

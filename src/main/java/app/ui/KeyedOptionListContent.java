@@ -9,6 +9,7 @@ import app.theme.AppColors;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -120,11 +121,11 @@ public final class KeyedOptionListContent implements Q1.e_2 {
             {
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
-                    // Every element must be a D1.h_2 holding Strings in h and i, or the casts
+                    // Every element must be a Pair holding Strings as first and second, or the casts
                     // throw ClassCastException.
-                    D1.h_2 pair = (D1.h_2) it.next();
-                    String key = (String) pair.h;
-                    String label = (String) pair.i;
+                    Pair pair = (Pair) it.next();
+                    String key = (String) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     // Selection is by key, not position. Every pair whose key matches is shown as
                     // selected, so duplicate keys light up together.
                     boolean selected = Intrinsics.areEqual(selectedKey, key);

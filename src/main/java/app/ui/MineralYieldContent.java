@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Draws the body for one UrbanMineResult in one of two layouts chosen by kind. Kind 0 gets the
@@ -155,7 +156,7 @@ public final class MineralYieldContent implements Q1.e_2 {
                                 .concat(" g");
                         long white = d0.v_2.c;
                         m0.c_2.c("SILVER (Ag)", silverText, white, s.T_2.a(rowScope, modifierCompanion, 1.0F), composer, 390);
-                        m0.c_2.c("COPPER (Cu)", T1.a.O(result.copperG) + " g", d0.K_2.d(4294677052L), s.T_2.a(rowScope, modifierCompanion, 1.0F), composer,
+                        m0.c_2.c("COPPER (Cu)", MathKt.roundToInt(result.copperG) + " g", d0.K_2.d(4294677052L), s.T_2.a(rowScope, modifierCompanion, 1.0F), composer,
                                 390);
                         composer.r(true);
                         s.i_2 spacing3 = new s.i_2(spacerHeight);
@@ -180,7 +181,7 @@ public final class MineralYieldContent implements Q1.e_2 {
                             B.j_2.m(groupKey4, composer, groupKey4, setHashKey);
                         }
                         K.d_2.U(composer, setModifier, materialized4);
-                        m0.c_2.c("COBALT (Co)", T1.a.O(result.cobaltG) + " g", d0.K_2.d(4281908728L), s.T_2.a(rowScope, modifierCompanion, 1.0F), composer,
+                        m0.c_2.c("COBALT (Co)", MathKt.roundToInt(result.cobaltG) + " g", d0.K_2.d(4281908728L), s.T_2.a(rowScope, modifierCompanion, 1.0F), composer,
                                 390);
                         m0.c_2.c("PALLADIUM",
                                 String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(result.palladiumG)}, 1)).concat(" g"),
@@ -348,7 +349,7 @@ public final class MineralYieldContent implements Q1.e_2 {
                         T1.a.g("GOLD",
                                 String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(result.goldG)}, 1)).concat("g"),
                                 d0.K_2.d(4294759245L), composer, 390);
-                        T1.a.g("COPPER", T1.a.O(result.copperG) + "g", d0.K_2.d(4294677052L), composer, 390);
+                        T1.a.g("COPPER", MathKt.roundToInt(result.copperG) + "g", d0.K_2.d(4294677052L), composer, 390);
                         // Carbon is rounded to whole kilograms here; e.g. 12.6 gives "13kg".
                         T1.a.g("AVOIDED",
                                 String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(result.avoidedCarbonKg)}, 1)).concat("kg"),

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.garvinor.RepairModel;
 import app.copilot.UiState;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -116,12 +117,12 @@ public final class OptionListContent extends R1.j_2 implements Q1.g_2 {
                 j |= (composer.e(i) ? 32 : 16);
             if((j & 0x93) != 146 || !composer.A())
             {
-                D1.h_2 pair = (D1.h_2)options.get(i);
+                Pair pair = (Pair)options.get(i);
                 composer.U(-2095155946);
                 // Only the key is compared and passed to the action; the text is just the chip
                 // label.
-                String key = (String)pair.h;
-                String text = (String)pair.i;
+                String key = (String)pair.getFirst();
+                String text = (String)pair.getSecond();
                 boolean flag3 = Intrinsics.areEqual(state.selectedStream, key);
                 composer.U(763703100);
                 boolean inputsChanged = composer.g(onSelect) | composer.g(key);

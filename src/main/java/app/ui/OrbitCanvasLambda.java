@@ -6,6 +6,7 @@ import app.theme.Palette;
 
 import java.util.Iterator;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ public final class OrbitCanvasLambda implements Q1.c_2 {
     /**
      * A null result only drops the entry that needs it.
      */
-    public OrbitCanvasLambda(D1.n_2 result, K.e0_2 e0_2, K.e0_2 e0_22, K.e0_2 e0_23, K.e0_2 e0_24, Q1.a function0, Context context) {
+    public OrbitCanvasLambda(Triple result, K.e0_2 e0_2, K.e0_2 e0_22, K.e0_2 e0_23, K.e0_2 e0_24, Q1.a function0, Context context) {
         this.kind = 1;
         this.first = result;
         this.second = e0_2;
@@ -226,7 +227,7 @@ public final class OrbitCanvasLambda implements Q1.c_2 {
                 }
                 // The result entry appears only for a non-null result. The context entry is always
                 // added last.
-                D1.n_2 result = (D1.n_2) this.first;
+                Triple result = (Triple) this.first;
                 if (result != null) {
                     t.i_2.a($this$LazyColumn, new S.a(new QuestionItemContent(q4, result, onOpenManifest, 3), true, -1132647011));
                 }

@@ -7,6 +7,8 @@ import java.util.List;
 import app.evveria.ui.GarviNorScreensKt;
 import events.EventHandler;
 import app.copilot.UiState;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,8 +95,8 @@ public final class QuestionItemContent implements Q1.f_2 {
             int i = ((Number)changedObj).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if((i & 0x51) != 16 || !composer.A()) {
-                List options = E1.l_2.V(new D1.h_2[] {
-                    new D1.h_2("data", "Yes (Phone, PC, Tablet, Router, SSD)"), new D1.h_2("nodata", "No (Cable, bulb, power bank, basic appliance)")
+                List options = E1.l_2.V(new Pair[] {
+                    new Pair("data", "Yes (Phone, PC, Tablet, Router, SSD)"), new Pair("nodata", "No (Cable, bulb, power bank, basic appliance)")
                 });
                 K.Z0_2 answer = (K.e0_2)state;
                 String value = (String)answer.getValue();
@@ -131,7 +133,7 @@ public final class QuestionItemContent implements Q1.f_2 {
                 // The border uses the same "swollen" test as the surface, so both change together.
                 // Any other selection gives the default surface and border.
                 o.t_2 border = L.I_2.a(1, Intrinsics.areEqual((String)selection.getValue(), "swollen") ? AppColors.alertBorder : AppColors.defaultBorder);
-                D1.n_2 lazyValue = (D1.n_2)owner;
+                Triple lazyValue = (Triple)owner;
                 Q1.a onClick = (Q1.a)target;
                 t3.a(null, shape, l, 0L, 0.0F, 0.0F, border, S.f_2.b(314891384, new VerificationContentLambda(lazyValue, onClick, selection), composer), composer, 12582912, 57);
             } else {

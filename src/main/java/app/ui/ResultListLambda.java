@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -310,11 +311,11 @@ public final class ResultListLambda extends R1.j_2 implements Q1.g_2 {
                 composer.U(-882060293);
                 DropOffHub dropOffHub = (DropOffHub) item;
                 // When extra is null no distance is computed, and the content receives null.
-                D1.h_2 latLon = (D1.h_2) extra;
+                Pair latLon = (Pair) extra;
                 if (latLon != null) {
                     // haversine distance to the hub in kilometres
-                    double userLat = ((Number) latLon.h).doubleValue();
-                    double userLon = ((Number) latLon.i).doubleValue();
+                    double userLat = ((Number) latLon.getFirst()).doubleValue();
+                    double userLon = ((Number) latLon.getSecond()).doubleValue();
                     double hubLat = dropOffHub.lat;
                     double deltaLat = Math.toRadians(hubLat - userLat);
                     double deltaLon = Math.toRadians(dropOffHub.lon - userLon);

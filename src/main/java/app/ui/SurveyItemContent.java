@@ -12,6 +12,7 @@ import app.evveria.ui.GarviNorScreensKt;
 import events.EventHandler;
 import handlers.SelectionHandler;
 import app.copilot.UiState;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -121,8 +122,8 @@ public final class SurveyItemContent implements Q1.f_2 {
             if((i & 0x51) != 16 || !composer.A()) {
                 // The option list is rebuilt on every pass, and only the answer callback is
                 // stored.
-                List options = E1.l_2.V(new D1.h_2[] {
-                    new D1.h_2("battery", "Yes (Internal Li-ion, pouch, or 18650)"), new D1.h_2("nobattery", "No (Corded / wall plug only)")
+                List options = E1.l_2.V(new Pair[] {
+                    new Pair("battery", "Yes (Internal Li-ion, pouch, or 18650)"), new Pair("nobattery", "No (Corded / wall plug only)")
                 });
                 K.e0_2 answer = (K.e0_2)state;
                 String value = (String)answer.getValue();

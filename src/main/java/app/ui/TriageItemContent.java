@@ -14,6 +14,7 @@ import app.ui2.NavTab;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -226,10 +227,10 @@ public final class TriageItemContent implements Q1.f_2 {
                 if (($changed & 81) != 16 || !$composer.A()) {
                     // Each pair couples an answer id with its label, in the order the options are
                     // listed.
-                    List idOptions = E1.l_2.V(new D1.h_2[]{
-                        new D1.h_2("working", "Yes, fully working"),
-                        new D1.h_2("fixable", "Minor defect (battery / screen)"),
-                        new D1.h_2("dead", "Completely dead / water damaged")
+                    List idOptions = E1.l_2.V(new Pair[]{
+                        new Pair("working", "Yes, fully working"),
+                        new Pair("fixable", "Minor defect (battery / screen)"),
+                        new Pair("dead", "Completely dead / water damaged")
                     });
                     
                     Object firstDelegateV = this.q1Delegate;

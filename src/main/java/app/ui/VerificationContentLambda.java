@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -37,7 +38,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
      * What the three slots must hold depends on switchIndex. For 0: a handler that is both a
      * Q1.c_2 and an EventHandler, plus two K.e0_2 states. For 1: a UiState and two slider
      * callbacks. For 2: a handler, a List of String labels and a UiState. For 3: a DropOffHub, a
-     * Double that may be null, and a Context. For the default: a D1.n_2 card, a K.e0_2 holding a
+     * Double that may be null, and a Context. For the default: a Triple card, a K.e0_2 holding a
      * String, and a Q1.a. A mismatch only fails as a ClassCastException when l() runs.
      */
     public final Object primary;
@@ -49,7 +50,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
      * to primary, confirmedEventIds to secondary (read there as a String state) and onDismiss to
      * tertiary (the button's click).
      */
-    public VerificationContentLambda(D1.n_2 card, Q1.a onDismiss, K.e0_2 confirmedEventIds) {
+    public VerificationContentLambda(Triple card, Q1.a onDismiss, K.e0_2 confirmedEventIds) {
         switchIndex = 4;
         primary = card;
         tertiary = onDismiss;
@@ -522,14 +523,14 @@ public final class VerificationContentLambda implements Q1.e_2 {
                         B.j_2.m(columnKey, composer, columnKey, setCompositeKey);
                     }
                     K.d_2.U(composer, u0.i_2.c, columnModifier);
-                    D1.n_2 card = (D1.n_2) primary;
-                    String str2 = (String) card.h;
+                    Triple card = (Triple) primary;
+                    String str2 = (String) card.getFirst();
                     K.a1_2 typography = D3.a;
                     D0.K_2 titleStyle = ((C3) composer.l(typography)).o;
                     // The title switches to the alert colour when the user picked "swollen"
                     z3.b(str2, null, Intrinsics.areEqual((String) ((K.e0_2) secondary).getValue(), "swollen") ? AppColors.alertColor : AppColors.accentColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    String subtitle = (String) card.i;
+                    String subtitle = (String) card.getSecond();
                     D0.K_2 subtitleStyle = ((C3) composer.l(typography)).f;
                     z3.b(subtitle, null, d0.v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                             384, 0, 65530);
@@ -537,7 +538,7 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     // An empty step list emits no rows, but the subtitle and the button are still
                     // shown.
                     int index = 0;
-                    for (Object obj : (Iterable) card.j) {
+                    for (Object obj : (Iterable) card.getThird()) {
                         int stepNumber = index + 1;
                         if (index < 0) {
                             E1.l_2.X();

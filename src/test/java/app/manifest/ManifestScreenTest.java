@@ -237,7 +237,7 @@ public class ManifestScreenTest {
         d.f_2.pendingRequest().answer(true);
         screen.idle();
         assertTrue(state().permissions.location);
-        assertEquals(12.9716, ((Number) state().userLatLon.h).doubleValue(), 1e-9);
+        assertEquals(12.9716, ((Number) state().userLatLon.getFirst()).doubleValue(), 1e-9);
         assertTrue(screen.shows("Near 12.97, 77.59"));
         assertTrue(rowWith("Saahas Zero Waste Hub", "Call").allText().contains("5 km \u00b7 VERIFIED"));
 

@@ -60,6 +60,7 @@ import R1.w_2;
 import W.l_2;
 import W.o_2;
 
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -840,17 +841,17 @@ public abstract class GarviNorScreensKt {
             // repair guidance even when the battery condition is swollen. Battery condition is
             // read only after both of those fail, and battery presence last. When nothing matches,
             // for example before any choice is made, guidance stays null.
-            D1.n_2 guidance = null;
+            Triple guidance = null;
             if (Intrinsics.areEqual((String) deviceCondition.getValue(), "working")) {
-                guidance = new D1.n_2("SDG 12.5 \u00b7 REUSE FIRST", "Donate, Resell, or Refurbish", E1.l_2.V(new String[]{"Back up files, sign out of accounts, remove SIM/SD cards, and factory reset.", "Donate to a local school or trade in to preserve 85\u2013300 kg CO\u2082e."}));
+                guidance = new Triple("SDG 12.5 \u00b7 REUSE FIRST", "Donate, Resell, or Refurbish", E1.l_2.V(new String[]{"Back up files, sign out of accounts, remove SIM/SD cards, and factory reset.", "Donate to a local school or trade in to preserve 85\u2013300 kg CO\u2082e."}));
             } else if (Intrinsics.areEqual((String) deviceCondition.getValue(), "fixable")) {
-                guidance = new D1.n_2("SDG 12.5 \u00b7 RIGHT TO REPAIR", "Swap Battery or Repair Component", E1.l_2.V(new String[]{"Replacing a battery or screen extends life 2\u20133 years and saves up to 4\u00d7 more carbon than early recycling.", "Use the Urban Mine & Repair tab to verify financial and carbon savings."}));
+                guidance = new Triple("SDG 12.5 \u00b7 RIGHT TO REPAIR", "Swap Battery or Repair Component", E1.l_2.V(new String[]{"Replacing a battery or screen extends life 2\u20133 years and saves up to 4\u00d7 more carbon than early recycling.", "Use the Urban Mine & Repair tab to verify financial and carbon savings."}));
             } else if (Intrinsics.areEqual((String) batteryCondition.getValue(), "swollen")) {
-                guidance = new D1.n_2("IMMEDIATE HAZARD \u00b7 UN3480", "Red Box Thermal Containment Required", E1.l_2.V(new String[]{"NEVER charge, puncture, or place in household bins.", "Tape terminals with non-conductive electrical tape.", "Isolate in dry sand/kitty litter outdoors and contact municipal HHW."}));
+                guidance = new Triple("IMMEDIATE HAZARD \u00b7 UN3480", "Red Box Thermal Containment Required", E1.l_2.V(new String[]{"NEVER charge, puncture, or place in household bins.", "Tape terminals with non-conductive electrical tape.", "Isolate in dry sand/kitty litter outdoors and contact municipal HHW."}));
             } else if (Intrinsics.areEqual((String) batteryCondition.getValue(), "intact")) {
-                guidance = new D1.n_2("CERTIFIED E-WASTE & BATTERY STREAM", "Wipe Data, Tape Terminals & Drop Off", E1.l_2.V(new String[]{"Tape exposed battery contacts with non-conductive tape.", "Complete NIST SP 800-88 wipe if device stores personal data.", "Deliver to a CPCB / R2 / WEEE certified recycler."}));
+                guidance = new Triple("CERTIFIED E-WASTE & BATTERY STREAM", "Wipe Data, Tape Terminals & Drop Off", E1.l_2.V(new String[]{"Tape exposed battery contacts with non-conductive tape.", "Complete NIST SP 800-88 wipe if device stores personal data.", "Deliver to a CPCB / R2 / WEEE certified recycler."}));
             } else if (Intrinsics.areEqual((String) batteryPresence.getValue(), "nobattery")) {
-                guidance = new D1.n_2("CERTIFIED E-WASTE STREAM", "Standard Certified E-Waste Drop-Off", E1.l_2.V(new String[]{"Coil power cords neatly and bundle accessories.", "Add to your Drop-Off Manifest and deliver to an authorized hub."}));
+                guidance = new Triple("CERTIFIED E-WASTE STREAM", "Standard Certified E-Waste Drop-Off", E1.l_2.V(new String[]{"Coil power cords neatly and bundle accessories.", "Add to your Drop-Off Manifest and deliver to an authorized hub."}));
             }
             o_2 screenModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c, AppColors.backgroundColor(composer), K_2.a_2);
             p.b_2.c(screenModifier, null, new M_2(16, 16, 16, 16), false, new s.i_2(14), null, null, false, new OrbitCanvasLambda(guidance, deviceCondition, selectedCategory, batteryPresence, batteryCondition, onOpenManifest, context), composer, 24960, 234);
