@@ -217,7 +217,7 @@ public final class MainViewModel extends AndroidViewModel {
         loadLastLocation();
     }
 
-    public final void changeQuantity(int i, int i2) {
+    public final void changeQuantity(int itemId, int delta) {
         Q_2 state = this.state;
         Object oldValue;
         UiState oldState;
@@ -229,15 +229,15 @@ public final class MainViewModel extends AndroidViewModel {
             oldValue = state.getValue();
             oldState = (UiState) oldValue;
             manifest = z_2.K(oldState.manifest);
-            Integer current = (Integer) manifest.get(i);
-            // i2 is a signed delta. A result of zero or less removes the item, so the manifest
+            Integer current = (Integer) manifest.get(itemId);
+            // delta is signed. A result of zero or less removes the item, so the manifest
             // never holds a non-positive quantity, which matches what the constructor accepts when
             // loading.
-            int qty = (current != null ? current.intValue() : 0) + i2;
+            int qty = (current != null ? current.intValue() : 0) + delta;
             if (qty <= 0) {
-                manifest.remove(Integer.valueOf(i));
+                manifest.remove(Integer.valueOf(itemId));
             } else {
-                manifest.put(i, qty);
+                manifest.put(itemId, qty);
             }
             // This runs on every pass of the retry loop, so the stored manifest always matches the
             // map built from the latest read.
@@ -260,56 +260,54 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final UrbanMineResult computeTotals() {
         double gold = 0.0;
-        double value = 0.0;
-        double value2 = 0.0;
-        int device2 = 0;
+        double copper = 0.0;
+        double avoidedCarbon = 0.0;
+        int devices = 0;
         Iterator iterator = ((UiState) state.getValue()).manifest.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            int itemId2 = ((Number) entry.getKey()).intValue();
+            int itemId = ((Number) entry.getKey()).intValue();
             int quantity = ((Number) entry.getValue()).intValue();
             // Every quantity counts toward the device total, even when the item or its mineral key
             // is missing from the catalog. Those items just add no gold, copper or carbon.
-            device2 += quantity;
-            HouseholdItem metrics = null;
-            Iterator id = GarviNorCatalog.devices.iterator();
-            while (id.hasNext()) {
-                HouseholdItem element2 = (HouseholdItem) id.next();
-                if (element2.id == itemId2) {
-                    metrics = element2;
+            devices += quantity;
+            HouseholdItem item = null;
+            Iterator items = GarviNorCatalog.devices.iterator();
+            while (items.hasNext()) {
+                HouseholdItem candidate = (HouseholdItem) items.next();
+                if (candidate.id == itemId) {
+                    item = candidate;
                     break;
                 }
             }
-            MineralMetrics mak = null;
-            if (metrics != null) {
-                String mineralKey = metrics.mineralKey;
+            MineralMetrics metrics = null;
+            if (item != null) {
+                String mineralKey = item.mineralKey;
                 if (mineralKey != null) {
                     Iterator impactFactors = GarviNorCatalog.impactFactors.iterator();
                     while (impactFactors.hasNext()) {
                         MineralMetrics element = (MineralMetrics) impactFactors.next();
                         if (Intrinsics.areEqual(element.key, mineralKey)) {
-                            mak = element;
+                            metrics = element;
                             break;
                         }
                     }
                 }
             }
-            if (mak != null) {
+            if (metrics != null) {
                 // Each metric is per unit. For example, quantity 3 with goldG 0.5 adds 1.5.
-                gold = mak.goldG * (double) quantity + gold;
-                value = mak.copperG * (double) quantity + value;
-                value2 = mak.avoidedCarbonKg * (double) quantity + value2;
+                gold = metrics.goldG * (double) quantity + gold;
+                copper = metrics.copperG * (double) quantity + copper;
+                avoidedCarbon = metrics.avoidedCarbonKg * (double) quantity + avoidedCarbon;
             }
         }
-        return new UrbanMineResult(device2, gold, 0.0, value, 0.0, 0.0, 0.0, 0.0, 0.0, value2);
+        return new UrbanMineResult(devices, gold, 0.0, copper, 0.0, 0.0, 0.0, 0.0, 0.0, avoidedCarbon);
     }
 
     public final void resetDefaults() {
-        int i = 1;
-        int i2 = 2;
         // Items 1, 2, 13, 14, 17 and 30 get quantities 2, 1, 1, 3, 2 and 4, which is 13 devices in
         // total.
-        Map map = z_2.F(new Pair[]{new Pair(i, i2), new Pair(i2, i), new Pair(13, i), new Pair(14, 3), new Pair(17, i2), new Pair(30, 4)});
+        Map map = z_2.F(new Pair[]{new Pair(1, 2), new Pair(2, 1), new Pair(13, 1), new Pair(14, 3), new Pair(17, 2), new Pair(30, 4)});
         // The map is saved once, before the state update, so retries never write it again.
         settings.saveQuantities(map);
         Q_2 state = this.state;
@@ -411,12 +409,12 @@ public final class MainViewModel extends AndroidViewModel {
      */
     public final int totalQuantity() {
         Iterable iterable = ((UiState) state.getValue()).manifest.values();
-        int i2 = 0;
+        int total = 0;
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            i2 += ((Number) iterator.next()).intValue();
+            total += ((Number) iterator.next()).intValue();
         }
-        return i2;
+        return total;
     }
 
     public final void setQuery(String query) {

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EmptyManifestItem implements Q1.f_2 {
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
-        t.d_2 itemScope = (t.d_2) obj;
-        K.q_2 composer = (K.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object k(Object scopeObj, Object composerObj, Object changedObj) {
+        t.d_2 itemScope = (t.d_2) scopeObj;
+        K.q_2 composer = (K.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();

@@ -24,11 +24,11 @@ public final class ButtonLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object l(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        K.q_2 composer = (K.q_2)object;
-        // object2 must be an Integer, not just any Number.
-        Integer n = (Integer)object2;
+        K.q_2 composer = (K.q_2)composerObj;
+        // changedObj must be an Integer, not just any Number.
+        Integer n = (Integer)changedObj;
         switch (mode) {
             case 0: {
                 n.intValue();

@@ -15,10 +15,10 @@ public final class CarbonItemLambda implements Q1.f_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2, Object object3) {
-        t.d_2 item = (t.d_2)object;
-        K.q_2 composer = (K.q_2)object2;
-        int flags = ((Number)object3).intValue();
+    public final Object k(Object scopeObj, Object composerObj, Object changedObj) {
+        t.d_2 item = (t.d_2)scopeObj;
+        K.q_2 composer = (K.q_2)composerObj;
+        int flags = ((Number)changedObj).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips when the masked flags equal 16 and composer.A() holds.
         if ((flags & 0x51) == 16 && composer.A()) {

@@ -25,11 +25,11 @@ public final class CarbonSummaryLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
-        K.q_2 composer = (K.q_2)object;
+    public final Object l(Object composerObj, Object changedObj) {
+        K.q_2 composer = (K.q_2)composerObj;
         // Same skip rule as the other rows: masked flags equal to 2 with composer.A() skip
         // everything.
-        if ((((Number)object2).intValue() & 0xB) == 2 && composer.A()) {
+        if ((((Number)changedObj).intValue() & 0xB) == 2 && composer.A()) {
             composer.P();
         } else {
             W.l_2 baseModifier = W.l_2.b;

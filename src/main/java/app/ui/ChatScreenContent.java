@@ -45,12 +45,12 @@ public final class ChatScreenContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object l(Object a, Object b) {
+    public final Object l(Object composerObj, Object changedObj) {
         // The low bit is always set on the forwarded flags. For example, 6 becomes 7, and a value
         // that already has it set is unchanged.
         ChatScreenKt.ChatScreen(state, (SendAction) onSend, (TextSettingAction) onSelectModel,
                 (ControlAction) onToggleAutoSpeak, (TextSettingAction) onSaveServerUrl, (ControlAction) onRefreshServer,
-                (ActionHandler) onExecuteAction, (K.q_2) a, K.d_2.Y(changedFlags | 1));
+                (ActionHandler) onExecuteAction, (K.q_2) composerObj, K.d_2.Y(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

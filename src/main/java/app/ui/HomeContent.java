@@ -32,12 +32,12 @@ public final class HomeContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object k(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                t.d_2 itemScope = (t.d_2) obj;
-                K.q_2 composer = (K.q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.d_2 itemScope = (t.d_2) scopeObj;
+                K.q_2 composer = (K.q_2) composerObj;
+                int intValue = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The skip test is written inverted here: the card is drawn unless (intValue & 81)
                 // equals 16 and composer.A() is true.
@@ -49,9 +49,9 @@ public final class HomeContent implements Q1.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                s.T_2 rowScope = (s.T_2) obj;
-                K.q_2 composer = (K.q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                s.T_2 rowScope = (s.T_2) scopeObj;
+                K.q_2 composer = (K.q_2) composerObj;
+                int intValue = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.A()) {
                     composer.P();
@@ -66,9 +66,9 @@ public final class HomeContent implements Q1.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                t.d_2 itemScope = (t.d_2) obj;
-                K.q_2 composer = (K.q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.d_2 itemScope = (t.d_2) scopeObj;
+                K.q_2 composer = (K.q_2) composerObj;
+                int intValue = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.A()) {
                     K.a1_2 typography = D3.a;

@@ -42,10 +42,10 @@ public final class HubScreen implements Q1.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
-        t.d_2 itemScope = (t.d_2) obj;
-        K.q_2 composer = (K.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object k(Object scopeObj, Object composerObj, Object changedObj) {
+        t.d_2 itemScope = (t.d_2) scopeObj;
+        K.q_2 composer = (K.q_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped through composer.P() only when (intValue & 81) equals 16 and
         // composer.A() is true. Any other flag value draws it again.

@@ -10,11 +10,11 @@ public final class IndexedItemLambda extends R1.j_2 implements Q1.c_2 {
     public final Q1.c_2 selector;
     public final List items;
 
-    public IndexedItemLambda(Q1.c_2 function1, List list, int variant) {
+    public IndexedItemLambda(Q1.c_2 selector, List items, int variant) {
         super(1);
         this.variant = variant;
-        this.selector = function1;
-        this.items = list;
+        this.selector = selector;
+        this.items = items;
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class KeyedOptionListContent implements Q1.e_2 {
      * title) and then one surface per pair.
      */
     @Override
-    public final Object l(Object a, Object b) {
-        K.q_2 composer = (K.q_2) a;
-        if ((((Number) b).intValue() & 0xB) == 2 && composer.A()) {
+    public final Object l(Object composerObj, Object changedObj) {
+        K.q_2 composer = (K.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 0xB) == 2 && composer.A()) {
             composer.P();
         } else {
             W.l_2 modifier = W.l_2.b;

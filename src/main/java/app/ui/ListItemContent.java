@@ -16,34 +16,34 @@ public final class ListItemContent implements Q1.e_2 {
     public final Q1.a onClick;
     public final int changed;
 
-    public ListItemContent(String string, String string2, String string3, j0.e_2 icon, W.o_2 modifier, Q1.a function0, int changed) {
-        this.title = string;
-        this.subtitle = string2;
-        this.badge = string3;
+    public ListItemContent(String title, String subtitle, String badge, j0.e_2 icon, W.o_2 modifier, Q1.a onClick, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.badge = badge;
         this.icon = icon;
         this.modifier = modifier;
-        this.onClick = function0;
+        this.onClick = onClick;
         this.changed = changed;
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
-        K.q_2 composer = (K.q_2) object;
-        ((Integer) object2).intValue();
-        String string = this.title;
-        Intrinsics.checkNotNullParameter(string, "$title");
-        String string2 = this.subtitle;
-        Intrinsics.checkNotNullParameter(string2, "$subtitle");
-        String string3 = this.badge;
-        Intrinsics.checkNotNullParameter(string3, "$badge");
+    public final Object l(Object composerObj, Object changedObj) {
+        K.q_2 composer = (K.q_2) composerObj;
+        ((Integer) changedObj).intValue();
+        String title = this.title;
+        Intrinsics.checkNotNullParameter(title, "$title");
+        String subtitle = this.subtitle;
+        Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
+        String badge = this.badge;
+        Intrinsics.checkNotNullParameter(badge, "$badge");
         j0.e_2 icon = this.icon;
         Intrinsics.checkNotNullParameter(icon, "$icon");
         W.o_2 modifier = this.modifier;
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
-        Q1.a function0 = this.onClick;
-        Intrinsics.checkNotNullParameter(function0, "$onClick");
+        Q1.a onClick = this.onClick;
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // changed | 1 sets bit 0 before the value goes through K.d_2.Y; for example, 4 becomes 5.
-        FeatureCardKt.FeatureCard(string, string2, string3, icon, modifier, function0, composer, K.d_2.Y(this.changed | 1));
+        FeatureCardKt.FeatureCard(title, subtitle, badge, icon, modifier, onClick, composer, K.d_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

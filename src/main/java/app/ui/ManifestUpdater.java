@@ -28,9 +28,9 @@ public final class ManifestUpdater implements Q1.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
-        K.q_2 composer = (K.q_2)object;
-        ((Number)object2).intValue();
+    public final Object l(Object composerObj, Object changedObj) {
+        K.q_2 composer = (K.q_2)composerObj;
+        ((Number)changedObj).intValue();
         UiState state = this.state;
         Intrinsics.checkNotNullParameter(state, "$state");
         UrbanMineResult result = this.result;

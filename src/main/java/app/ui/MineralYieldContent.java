@@ -27,18 +27,18 @@ public final class MineralYieldContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o1) {
+    public final Object l(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         UrbanMineResult result = stats;
         W.l_2 modifierCompanion = W.l_2.b;
         switch (kind) {
             case 0:
                 {
-                    K.q_2 composer = (K.q_2) o;
-                    // Bits 0, 1 and 3 of o1 are masked. The body is skipped for composer.P() only
+                    K.q_2 composer = (K.q_2) composerObj;
+                    // Bits 0, 1 and 3 of changedObj are masked. The body is skipped for composer.P() only
                     // when they read exactly 2 and composer.A() holds; e.g. 6 masks to 2, but 3
                     // masks to 3.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.A()) {
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.A()) {
                         composer.P();
                     } else {
                         W.o_2 padded = androidx.compose.foundation.layout.a.h(modifierCompanion, 18);
@@ -310,8 +310,8 @@ public final class MineralYieldContent implements Q1.e_2 {
                 }
             default:
                 {
-                    K.q_2 composer = (K.q_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.A()) {
+                    K.q_2 composer = (K.q_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.A()) {
                         composer.P();
                     } else {
                         // Compact row, with the same skip rule as the full card. Units follow the

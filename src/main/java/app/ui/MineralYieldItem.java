@@ -21,15 +21,15 @@ public final class MineralYieldItem implements Q1.f_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object k(Object scopeObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
-                    t.d_2 item = (t.d_2) o;
-                    K.q_2 composer = (K.q_2) o1;
-                    int intValue = ((Number) o2).intValue();
+                    t.d_2 item = (t.d_2) scopeObj;
+                    K.q_2 composer = (K.q_2) composerObj;
+                    int intValue = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    // Bits 0, 4 and 6 of o2 are masked. composer.P() replaces the card only when
+                    // Bits 0, 4 and 6 of changedObj are masked. composer.P() replaces the card only when
                     // they read exactly 16 and composer.A() holds.
                     if ((intValue & 0x51) == 16 && composer.A()) {
                         composer.P();
@@ -41,9 +41,9 @@ public final class MineralYieldItem implements Q1.f_2 {
                 }
             default:
                 {
-                    t.d_2 item = (t.d_2) o;
-                    K.q_2 composer = (K.q_2) o1;
-                    int intValue = ((Number) o2).intValue();
+                    t.d_2 item = (t.d_2) scopeObj;
+                    K.q_2 composer = (K.q_2) composerObj;
+                    int intValue = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) == 16 && composer.A()) {
                         composer.P();

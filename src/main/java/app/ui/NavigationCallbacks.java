@@ -81,14 +81,14 @@ public final class NavigationCallbacks implements functions.NavigateCallback, Se
                 return unit;
             case 2:
                 String it = (String) obj;
-                K.e0_2 delegate3 = (K.e0_2) capturedState;
-                Intrinsics.checkNotNullParameter(delegate3, "$q3$delegate");
-                K.e0_2 delegate4 = (K.e0_2) captured;
-                Intrinsics.checkNotNullParameter(delegate4, "$q4$delegate");
+                K.e0_2 q3Delegate = (K.e0_2) capturedState;
+                Intrinsics.checkNotNullParameter(q3Delegate, "$q3$delegate");
+                K.e0_2 q4Delegate = (K.e0_2) captured;
+                Intrinsics.checkNotNullParameter(q4Delegate, "$q4$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
-                delegate3.setValue(it);
+                q3Delegate.setValue(it);
                 // Setting q3 always resets q4 to null.
-                delegate4.setValue(null);
+                q4Delegate.setValue(null);
                 return unit;
             case 3:
                 String route = (String) obj;

@@ -27,14 +27,14 @@ public final class OrbitCanvasLambda implements Q1.c_2 {
     /**
      * A null result only drops the entry that needs it.
      */
-    public OrbitCanvasLambda(Triple result, K.e0_2 e0_2, K.e0_2 e0_22, K.e0_2 e0_23, K.e0_2 e0_24, Q1.a function0, Context context) {
+    public OrbitCanvasLambda(Triple result, K.e0_2 deviceCondition, K.e0_2 selectedCategory, K.e0_2 batteryPresence, K.e0_2 batteryCondition, Q1.a onOpenManifest, Context context) {
         this.kind = 1;
         this.first = result;
-        this.second = e0_2;
-        this.third = e0_22;
-        this.fourth = e0_23;
-        this.fifth = e0_24;
-        this.sixth = function0;
+        this.second = deviceCondition;
+        this.third = selectedCategory;
+        this.fourth = batteryPresence;
+        this.fifth = batteryCondition;
+        this.sixth = onOpenManifest;
         this.seventh = context;
     }
 

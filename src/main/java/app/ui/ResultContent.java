@@ -27,11 +27,11 @@ public final class ResultContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                K.q_2 composer = (K.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
+                K.q_2 composer = (K.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 } else {
                     W.o_2 rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b(W.l_2.b, 1.0f), 16, 14);
@@ -76,8 +76,8 @@ public final class ResultContent implements Q1.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                K.q_2 composer = (K.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
+                K.q_2 composer = (K.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 } else {
                     NavTab navTab = (NavTab) this.payload;

@@ -24,13 +24,13 @@ public final class ResultRowLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object l(Object composerObj, Object changedObj) {
         switch (mode) {
             case 0: {
-                K.q_2 composer = (K.q_2)object;
+                K.q_2 composer = (K.q_2)composerObj;
                 // When the masked flags equal 2 and composer.A() holds, the row is skipped through
                 // composer.P() and nothing is emitted.
-                if ((((Number)object2).intValue() & 0xB) == 2 && composer.A()) {
+                if ((((Number)changedObj).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
                     W.o_2 modifier = androidx.compose.foundation.layout.a.h(W.l_2.b, 10);
@@ -84,9 +84,9 @@ public final class ResultRowLambda implements Q1.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                K.q_2 composer = (K.q_2)object;
+                K.q_2 composer = (K.q_2)composerObj;
                 // Same skip rule as mode 0.
-                if ((((Number)object2).intValue() & 0xB) == 2 && composer.A()) {
+                if ((((Number)changedObj).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
                     W.o_2 modifier = androidx.compose.foundation.layout.a.h(W.l_2.b, 10);

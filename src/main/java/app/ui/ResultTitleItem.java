@@ -18,10 +18,10 @@ public final class ResultTitleItem implements Q1.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
-        t.d_2 scope = (t.d_2) obj;
-        K.q_2 composer = (K.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object k(Object scopeObj, Object composerObj, Object changedObj) {
+        t.d_2 scope = (t.d_2) scopeObj;
+        K.q_2 composer = (K.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // When the flag bits under 0x51 equal 16 and composer.A() is true, the item body is
         // skipped.

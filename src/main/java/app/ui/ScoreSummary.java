@@ -31,11 +31,11 @@ public final class ScoreSummary implements Q1.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        K.q_2 composer = (K.q_2) obj;
+    public final Object l(Object composerObj, Object changedObj) {
+        K.q_2 composer = (K.q_2) composerObj;
         // When the flag bits under 0xb equal 2 and composer.A() is true, composer.P() runs and
         // nothing below is emitted.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.A()) {
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.A()) {
             composer.P();
         } else {
             W.l_2 modifier = W.l_2.b;

@@ -121,12 +121,12 @@ public final class ScreenContentLambda implements Q1.e_2 {
                             null, typography, composer, 384,
                             0, 65530);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
-                    D0.K_2 typography2 = ((C3) composer.l(localTypography)).l;
+                    D0.K_2 bodySmall = ((C3) composer.l(localTypography)).l;
                     z3.b((String) payload, null, d0.v_2.c, 0L, null,
                             null, null, 0L, null,
                             null, 0L, 0,
                             false, 0, 0,
-                            null, typography2, composer, 384,
+                            null, bodySmall, composer, 384,
                             0, 65530);
                     // Pairs with the single Y() block opened above; case 1 opens one node block
                     // and closes one.
@@ -195,12 +195,12 @@ public final class ScreenContentLambda implements Q1.e_2 {
                             AppColors.indicatorColor(composer), d0.K_2.a_2), composer, 0);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(dotSize));
                     K.a1_2 localTypography = D3.a;
-                    D0.K_2 typography1 = ((C3) composer.l(localTypography)).o;
+                    D0.K_2 labelSmall = ((C3) composer.l(localTypography)).o;
                     z3.b("UN SDG 12.4 & 12.5 · CIRCULAR INTELLIGENCE", null, AppColors.labelColor(composer), 0L, null,
                             null, null, 0L, null,
                             null, 0L, 0,
                             false, 0, 0,
-                            null, typography1, composer, 6,
+                            null, labelSmall, composer, 6,
                             0, 65530);
                     // Closes the header row, so the headline and spacers below go back into the
                     // column.
@@ -342,21 +342,21 @@ public final class ScreenContentLambda implements Q1.e_2 {
                     }
                     K.d_2.U(composer, u0.i_2.c, materialized);
                     K.a1_2 localTypography = D3.a;
-                    D0.K_2 typography1 = ((C3) composer.l(localTypography)).o;
+                    D0.K_2 labelSmall = ((C3) composer.l(localTypography)).o;
                     // Here state is the heading and payload the body text; both must be Strings.
                     z3.b((String) state, null, AppColors.accent, 0L, null,
                             null, null, 0L, null,
                             null, 0L, 0,
                             false, 0, 0,
-                            null, typography1, composer, 384,
+                            null, labelSmall, composer, 384,
                             0, 65530);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 3));
-                    D0.K_2 typography2 = ((C3) composer.l(localTypography)).l;
+                    D0.K_2 bodySmall = ((C3) composer.l(localTypography)).l;
                     z3.b((String) payload, null, d0.K_2.d(4292138196L), 0L, null,
                             null, null, 0L, null,
                             null, 0L, 0,
                             false, 0, 0,
-                            null, typography2, composer, 384,
+                            null, bodySmall, composer, 384,
                             0, 65530);
                     composer.r(true);
                 }

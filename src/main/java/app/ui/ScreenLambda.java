@@ -29,12 +29,12 @@ public final class ScreenLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object l(Object composerObj, Object changedObj) {
         // Mode 0 draws ResultSheet; any other value draws QuizScreen.
         switch (mode) {
             case 0: {
-                K.q_2 composer = (K.q_2)object;
-                ((Number)object2).intValue();
+                K.q_2 composer = (K.q_2)composerObj;
+                ((Number)changedObj).intValue();
                 UiState state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Q1.c_2 onAnswer = this.onAnswer;
@@ -50,8 +50,8 @@ public final class ScreenLambda implements Q1.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                K.q_2 composer = (K.q_2)object;
-                ((Number)object2).intValue();
+                K.q_2 composer = (K.q_2)composerObj;
+                ((Number)changedObj).intValue();
                 UiState state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Q1.c_2 onAnswer = this.onAnswer;

@@ -15,10 +15,10 @@ public final class ScreenListBuilder implements Q1.c_2 {
     public final int index;
     public final Region region;
 
-    public ScreenListBuilder(Q1.c_2 function1, ActionHandler function2, int i2, Region region) {
-        this.onNavigate = function1;
-        this.onQuickSearch = function2;
-        this.index = i2;
+    public ScreenListBuilder(Q1.c_2 onNavigate, ActionHandler onQuickSearch, int index, Region region) {
+        this.onNavigate = onNavigate;
+        this.onQuickSearch = onQuickSearch;
+        this.index = index;
         this.region = region;
     }
 

@@ -18,9 +18,9 @@ public final class StatRow implements Q1.e_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o1) {
-        K.q_2 composer = (K.q_2) o;
-        ((Integer) o1).intValue();
+    public final Object l(Object composerObj, Object changedObj) {
+        K.q_2 composer = (K.q_2) composerObj;
+        ((Integer) changedObj).intValue();
         String label = this.label;
         Intrinsics.checkNotNullParameter(label, "$label");
         String value = this.value;

@@ -25,39 +25,39 @@ public final class StateSetterLambda implements Q1.c_2 {
                 // Unboxing throws NullPointerException on a null Boolean. The boxed object itself
                 // is what gets stored.
                 listening.booleanValue();
-                K.e0_2 delegate = this.stateDelegate;
-                Intrinsics.checkNotNullParameter(delegate, "$listening$delegate");
-                delegate.setValue(listening);
+                K.e0_2 listeningDelegate = this.stateDelegate;
+                Intrinsics.checkNotNullParameter(listeningDelegate, "$listening$delegate");
+                listeningDelegate.setValue(listening);
                 return Unit.INSTANCE;
             case 1:
-                String value = (String) obj;
-                K.e0_2 delegate2 = this.stateDelegate;
-                Intrinsics.checkNotNullParameter(delegate2, "$voiceError$delegate");
+                String voiceError = (String) obj;
+                K.e0_2 voiceErrorDelegate = this.stateDelegate;
+                Intrinsics.checkNotNullParameter(voiceErrorDelegate, "$voiceError$delegate");
                 // Kinds 1 to 4 pass the string to Intrinsics.checkNotNullParameter before storing it. Kind 0 has no such
                 // step for its value.
-                Intrinsics.checkNotNullParameter(value, "it");
-                delegate2.setValue(value);
+                Intrinsics.checkNotNullParameter(voiceError, "it");
+                voiceErrorDelegate.setValue(voiceError);
                 return Unit.INSTANCE;
             case 2:
-                String value2 = (String) obj;
-                K.e0_2 delegate3 = this.stateDelegate;
-                Intrinsics.checkNotNullParameter(delegate3, "$input$delegate");
-                Intrinsics.checkNotNullParameter(value2, "it");
-                delegate3.setValue(value2);
+                String input = (String) obj;
+                K.e0_2 inputDelegate = this.stateDelegate;
+                Intrinsics.checkNotNullParameter(inputDelegate, "$input$delegate");
+                Intrinsics.checkNotNullParameter(input, "it");
+                inputDelegate.setValue(input);
                 return Unit.INSTANCE;
             case 3:
-                String value3 = (String) obj;
-                K.e0_2 delegate4 = this.stateDelegate;
-                Intrinsics.checkNotNullParameter(delegate4, "$serverUrlDraft$delegate");
-                Intrinsics.checkNotNullParameter(value3, "it");
-                delegate4.setValue(value3);
+                String serverUrlDraft = (String) obj;
+                K.e0_2 serverUrlDraftDelegate = this.stateDelegate;
+                Intrinsics.checkNotNullParameter(serverUrlDraftDelegate, "$serverUrlDraft$delegate");
+                Intrinsics.checkNotNullParameter(serverUrlDraft, "it");
+                serverUrlDraftDelegate.setValue(serverUrlDraft);
                 return Unit.INSTANCE;
             default:
-                String value4 = (String) obj;
-                K.e0_2 delegate5 = this.stateDelegate;
-                Intrinsics.checkNotNullParameter(delegate5, "$q4$delegate");
-                Intrinsics.checkNotNullParameter(value4, "it");
-                delegate5.setValue(value4);
+                String q4 = (String) obj;
+                K.e0_2 q4Delegate = this.stateDelegate;
+                Intrinsics.checkNotNullParameter(q4Delegate, "$q4$delegate");
+                Intrinsics.checkNotNullParameter(q4, "it");
+                q4Delegate.setValue(q4);
                 return Unit.INSTANCE;
         }
     }

@@ -24,16 +24,12 @@ public final class StepAction implements Q1.a {
         switch (kind) {
             case 0:
                 {
-                    Integer integer = index;
-                    Integer integer1 = -1;
-                    ((Q1.e_2) callback).l(integer, integer1);
+                    ((Q1.e_2) callback).l(index, -1);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Integer integer = index;
-                    Integer integer1 = 1;
-                    ((Q1.e_2) callback).l(integer, integer1);
+                    ((Q1.e_2) callback).l(index, 1);
                     return Unit.INSTANCE;
                 }
             default:

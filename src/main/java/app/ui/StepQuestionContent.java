@@ -31,9 +31,9 @@ public final class StepQuestionContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        K.q_2 composer = (K.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object l(Object composerObj, Object changedObj) {
+        K.q_2 composer = (K.q_2) composerObj;
+        ((Integer) changedObj).intValue();
         String stepNum = this.stepNum;
         Intrinsics.checkNotNullParameter(stepNum, "$stepNum");
         String question = this.question;

@@ -25,11 +25,11 @@ public final class TextRowLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object l(Object composerObj, Object changedObj) {
         switch (mode) {
             case 0: {
-                K.q_2 composer = (K.q_2)object;
-                ((Number)object2).intValue();
+                K.q_2 composer = (K.q_2)composerObj;
+                ((Number)changedObj).intValue();
                 String label = this.label;
                 Intrinsics.checkNotNullParameter(label, "$label");
                 String value = this.value;
@@ -44,8 +44,8 @@ public final class TextRowLambda implements Q1.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                K.q_2 composer = (K.q_2)object;
-                ((Number)object2).intValue();
+                K.q_2 composer = (K.q_2)composerObj;
+                ((Number)changedObj).intValue();
                 String label = this.label;
                 Intrinsics.checkNotNullParameter(label, "$label");
                 String value = this.value;

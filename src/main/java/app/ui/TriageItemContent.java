@@ -43,12 +43,12 @@ public final class TriageItemContent implements Q1.f_2 {
     }
 
     @Override
-    public Object k(Object obj, Object obj2, Object obj3) {
+    public Object k(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
-                t.d_2 $this$item = (t.d_2) obj;
-                K.q_2 $composer = (K.q_2) obj2;
-                int $changed = ((Number) obj3).intValue();
+                t.d_2 $this$item = (t.d_2) scopeObj;
+                K.q_2 $composer = (K.q_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 
                 // 81 is binary 1010001 and 16 is 0010000. The body is skipped only when those bits
@@ -219,9 +219,9 @@ public final class TriageItemContent implements Q1.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                t.d_2 $this$item = (t.d_2) obj;
-                K.q_2 $composer = (K.q_2) obj2;
-                int $changed = ((Number) obj3).intValue();
+                t.d_2 $this$item = (t.d_2) scopeObj;
+                K.q_2 $composer = (K.q_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 
                 if (($changed & 81) != 16 || !$composer.A()) {
@@ -271,9 +271,9 @@ public final class TriageItemContent implements Q1.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.T_2 $this$NavigationBar = (s.T_2) obj;
-                K.q_2 $composer = (K.q_2) obj2;
-                int $changed = ((Number) obj3).intValue();
+                s.T_2 $this$NavigationBar = (s.T_2) scopeObj;
+                K.q_2 $composer = (K.q_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                 
                 int updatedChanged = $changed;

@@ -31,11 +31,11 @@ public final class TriageScreenWrapper implements Q1.e_2 {
     }
 
     @Override
-    public Object l(Object obj, Object obj2) {
+    public Object l(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
-                K.q_2 $composer = (K.q_2) obj;
-                ((Integer) obj2).getClass();
+                K.q_2 $composer = (K.q_2) composerObj;
+                ((Integer) changedObj).getClass();
                 Object item = this.item;
                 Intrinsics.checkNotNullParameter((HouseholdItem) item, "$item");
                 Object onInspect = this.onInspect;
@@ -48,8 +48,8 @@ public final class TriageScreenWrapper implements Q1.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                K.q_2 $composer = (K.q_2) obj;
-                ((Integer) obj2).getClass();
+                K.q_2 $composer = (K.q_2) composerObj;
+                ((Integer) changedObj).getClass();
                 Object region = this.item;
                 Intrinsics.checkNotNullParameter((Region) region, "$region");
                 Object onNavigate = this.onInspect;

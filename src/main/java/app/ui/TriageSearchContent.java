@@ -56,11 +56,11 @@ public final class TriageSearchContent implements Q1.e_2 {
     }
 
     @Override
-    public Object l(Object obj, Object obj2) {
+    public Object l(Object composerObj, Object changedObj) {
         // The second argument must be an Integer. Any other type fails the cast and null fails the
         // getClass call, both before any field is read.
-        K.q_2 $composer = (K.q_2) obj;
-        ((Integer) obj2).getClass();
+        K.q_2 $composer = (K.q_2) composerObj;
+        ((Integer) changedObj).getClass();
         
         UiState state$iv = this.state;
         Intrinsics.checkNotNullParameter(state$iv, "$state");

@@ -409,18 +409,18 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     }
                     K.d_2.U(composer, setModifier, headerRowMaterialized);
                     DropOffHub hub = (DropOffHub) primary;
-                    String category = hub.country;
+                    String country = hub.country;
                     // Locale.ROOT keeps the upper-casing independent of the device language. For
                     // example, "Germany" and "Berlin" become "GERMANY · BERLIN" everywhere.
                     Locale locale = Locale.ROOT;
-                    String upperCase = category.toUpperCase(locale);
-                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    String upperCase2 = hub.city.toUpperCase(locale);
-                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-                    String strConcat = upperCase.concat(" · ").concat(upperCase2);
+                    String countryUpper = country.toUpperCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(countryUpper, "toUpperCase(...)");
+                    String cityUpper = hub.city.toUpperCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(cityUpper, "toUpperCase(...)");
+                    String countryAndCity = countryUpper.concat(" · ").concat(cityUpper);
                     K.a1_2 typography = D3.a;
                     D0.K_2 headerStyle = ((C3) composer.l(typography)).o;
-                    z3.b(strConcat, null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
+                    z3.b(countryAndCity, null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                             composer, 0, 0, 65530);
                     // A null distance shows only "VERIFIED". Otherwise the value is rounded to
                     // whole kilometres in US format: 12.6 shows as "13 km · VERIFIED".
@@ -524,11 +524,11 @@ public final class VerificationContentLambda implements Q1.e_2 {
                     }
                     K.d_2.U(composer, u0.i_2.c, columnModifier);
                     Triple card = (Triple) primary;
-                    String str2 = (String) card.getFirst();
+                    String title = (String) card.getFirst();
                     K.a1_2 typography = D3.a;
                     D0.K_2 titleStyle = ((C3) composer.l(typography)).o;
                     // The title switches to the alert colour when the user picked "swollen"
-                    z3.b(str2, null, Intrinsics.areEqual((String) ((K.e0_2) secondary).getValue(), "swollen") ? AppColors.alertColor : AppColors.accentColor, 0L,
+                    z3.b(title, null, Intrinsics.areEqual((String) ((K.e0_2) secondary).getValue(), "swollen") ? AppColors.alertColor : AppColors.accentColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     String subtitle = (String) card.getSecond();
                     D0.K_2 subtitleStyle = ((C3) composer.l(typography)).f;

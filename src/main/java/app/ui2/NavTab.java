@@ -12,10 +12,10 @@ public final class NavTab {
     public final String label;
     public final j0.e_2 icon;
 
-    public NavTab(String str, String str2, j0.e_2 imageVector) {
-        this.route = str;
-        this.label = str2;
-        this.icon = imageVector;
+    public NavTab(String route, String label, j0.e_2 icon) {
+        this.route = route;
+        this.label = label;
+        this.icon = icon;
     }
 
     @Override

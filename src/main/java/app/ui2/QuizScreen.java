@@ -31,8 +31,8 @@ public final class QuizScreen implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return invoke((m.h_2) obj, (o1.h_2) obj2, (K.q_2) obj3, ((Number) obj4).intValue());
+    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        return invoke((m.h_2) scopeObj, (o1.h_2) entryObj, (K.q_2) composerObj, ((Number) changedObj).intValue());
     }
 
     public final Object invoke(m.h_2 composableScope, o1.h_2 navBackStackEntry, K.q_2 composer, int i) {

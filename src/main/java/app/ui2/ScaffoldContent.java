@@ -49,8 +49,8 @@ public final class ScaffoldContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return invoke((L_2) obj, (K.q_2) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        return invoke((L_2) scopeObj, (K.q_2) composerObj, ((Number) changedObj).intValue());
     }
 
     public final Object invoke(L_2 paddingValues, K.q_2 composer, int i) {
