@@ -1,15 +1,10 @@
-// Stand-in for the R8-merged holder of kotlin.collections.MapsKt helpers (mapOf, toMap, toMutableMap),
-// kotlin.ResultKt.throwOnFailure (H) and foundation text-selection internals: g is SelectionHandle,
+// Stand-in for an R8-merged holder of foundation text-selection internals: g is SelectionHandle,
 // k awaitDown, l mouseSelection and m touchSelection (their continuations sit in app.copilot.flow).
 package E1;
 
 import app.copilot.flow.PendingContinuation;
 import app.copilot.flow.SnapshotContinuation;
 import app.copilot.flow.StateContinuation;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import kotlin.Pair;
-import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class z_2 {
@@ -17,34 +12,6 @@ public final class z_2 {
     public static j0.e_2 a_2;
 
     private z_2() {}
-
-    /** mapOf(vararg pairs) */
-    public static Map F(Pair[] pairs) {
-        LinkedHashMap map = new LinkedHashMap();
-        for (Pair pair : pairs) {
-            map.put(pair.getFirst(), pair.getSecond());
-        }
-        return map;
-    }
-
-    /** throwOnFailure(result) */
-    public static void H(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    /** toMap(Iterable of pairs) */
-    public static Map I(Iterable<Pair> pairs) {
-        LinkedHashMap map = new LinkedHashMap();
-        for (Pair pair : pairs) {
-            map.put(pair.getFirst(), pair.getSecond());
-        }
-        return map;
-    }
-
-    /** toMutableMap */
-    public static LinkedHashMap K(Map map) {
-        return new LinkedHashMap(map);
-    }
 
     /**
      * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,

@@ -7,6 +7,7 @@ import android.view.ScrollCaptureSession;
 
 import java.util.function.Consumer;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -50,7 +51,7 @@ public final class CaptureSession implements ScrollCaptureCallback {
 
             @Override
             public void resumeWith(Object result) {
-                E1.z_2.H(result);
+                ResultKt.throwOnFailure(result);
                 onComplete.accept(d0.K_2.y((P0.i_2) result));
             }
         };
@@ -91,7 +92,7 @@ public final class CaptureSession implements ScrollCaptureCallback {
                 return scrolled;
             }
         } else {
-            E1.z_2.H(continuation.result);
+            ResultKt.throwOnFailure(continuation.result);
             self = continuation.state;
             captureArea = continuation.coroutineScope;
         }

@@ -1,5 +1,6 @@
 package app.capture;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -34,7 +35,7 @@ public final class ScaleHelper {
                 return consumed;
             }
         } else {
-            E1.z_2.H(continuation.result);
+            ResultKt.throwOnFailure(continuation.result);
             consumed = continuation.result;
         }
         continuation.helper.scrollAmount += ((Number) consumed).floatValue();

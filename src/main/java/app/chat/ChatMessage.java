@@ -3,6 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A single message in the assistant conversation. */
@@ -30,7 +31,7 @@ public final class ChatMessage {
         if ((defaults & 8) != 0) {
             engineBadge = null;
         }
-        E1.t_2 emptyList = E1.t_2.h;
+        List emptyList = CollectionsKt.emptyList();
         if ((defaults & 0x10) != 0) {
             actions = emptyList;
         }

@@ -1,15 +1,13 @@
 package app.copilot;
 
 import E1.l_2;
-import E1.t_2;
-import E1.u_2;
-import E1.v_2;
-import E1.z_2;
 
 import L.H_2;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 import app.chat.AiModelCatalog;
@@ -90,7 +88,7 @@ public final class MainViewModel extends AndroidViewModel {
         }
         Map quantityMap;
         if (StringsKt.isBlank(manifestCsv)) {
-            quantityMap = u_2.h;
+            quantityMap = MapsKt.emptyMap();
         } else {
             List<String> split = StringsKt.split(manifestCsv, new String[]{","}, false, 0);
             ArrayList collection = new ArrayList();
@@ -110,7 +108,7 @@ public final class MainViewModel extends AndroidViewModel {
                     collection.add(pair);
                 }
             }
-            quantityMap = z_2.I(collection);
+            quantityMap = MapsKt.toMap(collection);
         }
 
         String csv2 = ((SharedPreferences) settings.prefs).getString("safety_checks", "0,1");
@@ -119,7 +117,7 @@ public final class MainViewModel extends AndroidViewModel {
         }
         Set safetyChecks;
         if (StringsKt.isBlank(csv2)) {
-            safetyChecks = v_2.h;
+            safetyChecks = SetsKt.emptySet();
         } else {
             List<String> iterable2 = StringsKt.split(csv2, new String[]{","}, false, 0);
             ArrayList collection2 = new ArrayList();
@@ -139,7 +137,7 @@ public final class MainViewModel extends AndroidViewModel {
         }
         Map nistMap;
         if (StringsKt.isBlank(reqCsv)) {
-            nistMap = u_2.h;
+            nistMap = MapsKt.emptyMap();
         } else {
             List<String> iterable3 = StringsKt.split(reqCsv, new String[]{";"}, false, 0);
             ArrayList collection3 = new ArrayList();
@@ -148,7 +146,7 @@ public final class MainViewModel extends AndroidViewModel {
                 String keyText = (String) CollectionsKt.getOrNull(parts, 0);
                 Integer key;
                 Pair pair = null;
-                // An id with nothing after "=" is still kept, with v_2.h as its check set. Check
+                // An id with nothing after "=" is still kept, with an empty check set. Check
                 // values that do not parse are skipped.
                 if (keyText != null && (key = StringsKt.toIntOrNull(keyText)) != null) {
                     String valuesText = (String) CollectionsKt.getOrNull(parts, 1);
@@ -164,7 +162,7 @@ public final class MainViewModel extends AndroidViewModel {
                         }
                         qtyNist = CollectionsKt.toSet(arr);
                     } else {
-                        qtyNist = v_2.h;
+                        qtyNist = SetsKt.emptySet();
                     }
                     pair = new Pair(key, qtyNist);
                 }
@@ -172,7 +170,7 @@ public final class MainViewModel extends AndroidViewModel {
                     collection3.add(pair);
                 }
             }
-            nistMap = z_2.I(collection3);
+            nistMap = MapsKt.toMap(collection3);
         }
 
         String baseUrl = ((SharedPreferences) settings.prefs).getString("ai_server_url", "http://10.0.2.2:8080");
@@ -209,7 +207,7 @@ public final class MainViewModel extends AndroidViewModel {
         boolean locationGranted = coarseAccessGranted != 0 || fineAccessGranted != 0;
         PermissionState permissions = new PermissionState(notificationsGranted, isPermissionGranted, locationGranted);
         Map pair5 = defaultCalcInventory();
-        UiState uiState = new UiState(region2, darkTheme, "", "All", "ALL", false, quantityMap, safetyChecks, nistMap, pair5, "smartphone_battery", 2.5f, 4.5f, "All", 0, 0, null, false, t_2.h, EngineType.ON_DEVICE_NEURAL, baseUrl, modelId, autoSpeak, false, null, permissions, null);
+        UiState uiState = new UiState(region2, darkTheme, "", "All", "ALL", false, quantityMap, safetyChecks, nistMap, pair5, "smartphone_battery", 2.5f, 4.5f, "All", 0, 0, null, false, CollectionsKt.emptyList(), EngineType.ON_DEVICE_NEURAL, baseUrl, modelId, autoSpeak, false, null, permissions, null);
         // state must be assigned before startCheck and loadLastLocation run, because both read it.
         this.state = D.b(uiState);
         this.actions = new y_2(state);
@@ -228,7 +226,7 @@ public final class MainViewModel extends AndroidViewModel {
         do {
             oldValue = state.getValue();
             oldState = (UiState) oldValue;
-            manifest = z_2.K(oldState.manifest);
+            manifest = (LinkedHashMap) MapsKt.toMutableMap(oldState.manifest);
             Integer current = (Integer) manifest.get(itemId);
             // delta is signed. A result of zero or less removes the item, so the manifest
             // never holds a non-positive quantity, which matches what the constructor accepts when
@@ -307,7 +305,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final void resetDefaults() {
         // Items 1, 2, 13, 14, 17 and 30 get quantities 2, 1, 1, 3, 2 and 4, which is 13 devices in
         // total.
-        Map map = z_2.F(new Pair[]{new Pair(1, 2), new Pair(2, 1), new Pair(13, 1), new Pair(14, 3), new Pair(17, 2), new Pair(30, 4)});
+        Map map = MapsKt.mapOf(new Pair[]{new Pair(1, 2), new Pair(2, 1), new Pair(13, 1), new Pair(14, 3), new Pair(17, 2), new Pair(30, 4)});
         // The map is saved once, before the state update, so retries never write it again.
         settings.saveQuantities(map);
         Q_2 state = this.state;
@@ -428,7 +426,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     private static Map defaultCalcInventory() {
-        return z_2.F(new Pair[]{new Pair("smartphone", 2), new Pair("laptop", 1), new Pair("powerbank", 1), new Pair("cable", 3)});
+        return MapsKt.mapOf(new Pair[]{new Pair("smartphone", 2), new Pair("laptop", 1), new Pair("powerbank", 1), new Pair("cable", 3)});
     }
 
     /** Applies change to the latest state, retrying until the update wins, and returns the result. */
@@ -472,8 +470,8 @@ public final class MainViewModel extends AndroidViewModel {
     /** Ticks or unticks one NIST wipe step of an item; saved as "itemId=step,step;itemId=step". */
     public final void toggleNistStep(int itemId, int step) {
         UiState next = update(s -> {
-            LinkedHashMap nist = z_2.K(s.nistCompleted);
-            LinkedHashSet steps = new LinkedHashSet((Set) nist.getOrDefault(itemId, v_2.h));
+            LinkedHashMap nist = (LinkedHashMap) MapsKt.toMutableMap(s.nistCompleted);
+            LinkedHashSet steps = new LinkedHashSet((Set) nist.getOrDefault(itemId, SetsKt.emptySet()));
             if (!steps.remove(step)) steps.add(step);
             if (steps.isEmpty()) nist.remove(itemId); else nist.put(itemId, steps);
             return UiState.copy(s, null, false, null, null, null, false, null, null, nist, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217471);
@@ -489,7 +487,7 @@ public final class MainViewModel extends AndroidViewModel {
     /** Steps a calculator count by delta; a count never goes below zero. */
     public final void updateCalcInventory(String key, int delta) {
         update(s -> {
-            LinkedHashMap inventory = z_2.K(s.calcInventory);
+            LinkedHashMap inventory = (LinkedHashMap) MapsKt.toMutableMap(s.calcInventory);
             Integer current = (Integer) inventory.get(key);
             inventory.put(key, Math.max(0, (current != null ? current : 0) + delta));
             return UiState.copy(s, null, false, null, null, null, false, null, null, null, inventory, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217215);
@@ -515,7 +513,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final void removeFromManifest(int itemId) {
         UiState next = update(s -> {
-            LinkedHashMap manifest = z_2.K(s.manifest);
+            LinkedHashMap manifest = (LinkedHashMap) MapsKt.toMutableMap(s.manifest);
             manifest.remove(itemId);
             return UiState.copy(s, null, false, null, null, null, false, manifest, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217663);
         });

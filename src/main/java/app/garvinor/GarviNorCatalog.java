@@ -1,7 +1,6 @@
 package app.garvinor;
 
 import E1.l_2;
-import E1.t_2;
 
 import java.util.List;
 
@@ -271,14 +270,14 @@ public abstract class GarviNorCatalog {
                     "Split the box: recycle the clean top lid, compost or trash the greasy bottom.",
                     l_2.V("Remove leftover food, wax paper, and plastic spacers.", "Tear off clean lid for curbside paper recycling.",
                             "Compost or trash the grease-soaked bottom half."),
-                    t_2.h, false, null, "India SWM Rules 2016 (wet/dry segregation).",
+                    CollectionsKt.emptyList(), false, null, "India SWM Rules 2016 (wet/dry segregation).",
                     "Local MRF contamination prevention rules.", "Municipal paper stream purity guidelines."),
             new HouseholdItem(32, "WC-02", "Rigid Plastic Bottles (#1 / #2)",
                     l_2.V("pet", "hdpe", "water bottle", "milk jug"), "Wish-cycling Traps", WasteCategory.HOUSEHOLD,
                     "Low hazard — empty and quick-rinse before placing loose in bin.", HazardLevel.LOW,
                     "Widely recycled when emptied, capped, and placed loose (never bagged).",
                     l_2.V("Empty completely and give a quick rinse.", "Screw cap back on and place loose in curbside recycling."),
-                    t_2.h, false, null, "India PWM Rules 2022 — Category 1 rigid plastic.",
+                    CollectionsKt.emptyList(), false, null, "India PWM Rules 2022 — Category 1 rigid plastic.",
                     "Curbside recyclable rigid plastic stream.", "EU Packaging & Packaging Waste Directive."),
             new HouseholdItem(33, "WC-03", "Aluminum Beverage Cans",
                     l_2.V("soda can", "aluminum", "tin can"), "Wish-cycling Traps", WasteCategory.HOUSEHOLD,
@@ -292,21 +291,21 @@ public abstract class GarviNorCatalog {
                     "Shreds into microplastic beads that contaminate curbside bins.", HazardLevel.CAUTION,
                     "Keep EPS foam out of curbside recycling — reuse or bag for trash.",
                     l_2.V("Never put foam blocks or takeout containers in curbside recycling.", "Reuse clean blocks or bag securely for municipal trash."),
-                    t_2.h, false, null, "India PWM Rules 2022 (single-use EPS restrictions).",
+                    CollectionsKt.emptyList(), false, null, "India PWM Rules 2022 (single-use EPS restrictions).",
                     "Not accepted curbside; specialized densifier drop-off only.", "EU Single-Use Plastics Directive."),
             new HouseholdItem(35, "WC-05", "Plastic Grocery Film & Bags",
                     l_2.V("plastic bag", "polythene", "bubble wrap"), "Wish-cycling Traps", WasteCategory.HOUSEHOLD,
                     "Wraps around sorting rotors — #1 cause of plant shutdowns.", HazardLevel.CAUTION,
                     "Never put soft film in curbside bins; return clean film to retail drop-offs.",
                     l_2.V("Never tie curbside recyclables inside plastic grocery bags.", "Drop clean, dry film only at supermarket film bins."),
-                    t_2.h, false, null, "India Single-Use Plastic Ban (2022) + PWM EPR.",
+                    CollectionsKt.emptyList(), false, null, "India Single-Use Plastic Ban (2022) + PWM EPR.",
                     "Store film drop-off only; never curbside.", "EU Packaging Directive."),
             new HouseholdItem(36, "WC-06", "Thermal Paper Receipts",
                     l_2.V("receipt", "bpa", "pos paper"), "Wish-cycling Traps", WasteCategory.HOUSEHOLD,
                     "Coated with BPA/BPS developers that contaminate recycled paper.", HazardLevel.CAUTION,
                     "Opt for digital receipts; place shiny thermal paper in trash, not recycling.",
                     l_2.V("Choose digital or no receipt whenever possible.", "Place shiny thermal paper in municipal trash, NOT paper recycling."),
-                    t_2.h, false, null, "BIS phenol-free paper transition; municipal dry trash.",
+                    CollectionsKt.emptyList(), false, null, "BIS phenol-free paper transition; municipal dry trash.",
                     "TSCA BPA concern — keep out of paper recycling.", "EU REACH BPA restriction in thermal paper.")
     );
 

@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.Function;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -275,10 +276,10 @@ public final class ModalSheetContent implements Q1.f_2 {
                                 "Encrypt device storage before wiping (prevents forensic recovery)",
                                 "Remove SIM, eSIM profile, and microSD memory cards",
                                 "Execute factory reset / NIST SP 800-88 cryptographic erase"});
-                        // Progress is keyed by item id. A missing entry falls back to E1.v_2.h
+                        // Progress is keyed by item id. A missing entry falls back to an empty set
                         // instead of null.
                         Set saved = (Set) state.nistCompleted.get(householdItem.id);
-                        Set checked = saved == null ? E1.v_2.h : saved;
+                        Set checked = saved == null ? SetsKt.emptySet() : saved;
                         x.d_2 checklistShape = x.e_2.a(corner);
                         long checklistColor = AppColors.warningSurface(sheetComposer);
                         o.t_2 checklistBorder = L.I_2.a(borderWidth, d0.v_2.b(0.35F, AppColors.warningBorderTint));

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.animation.core.TweenSpec;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -72,7 +73,7 @@ public final class OrbitAnimationEffect extends J1.i_2 implements Q1.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                E1.z_2.H(result);
+                ResultKt.throwOnFailure(result);
                 // The ring sweeps to 300 degrees and the inner arc, 140 ms later, to 240.
                 launch((s, c) -> AnimateOnceKt.animateOnce(ringSweep, (Continuation) c));
                 launch((s, c) -> AnimateAfterDelayKt.animateAfterDelay(innerSweep, (Continuation) c));
@@ -87,7 +88,7 @@ public final class OrbitAnimationEffect extends J1.i_2 implements Q1.e_2 {
                 }
                 // fall through: the progress bar is full
             case 1:
-                E1.z_2.H(result);
+                ResultKt.throwOnFailure(result);
                 launch((s, c) -> rippleRadius.animateTo(1.0f, tween(700, 0), (Continuation) c));
                 label = 2;
                 if (rippleAlpha.animateTo(0.6f, tween(120, 0), this) == suspended) {
@@ -95,14 +96,14 @@ public final class OrbitAnimationEffect extends J1.i_2 implements Q1.e_2 {
                 }
                 // fall through
             case 2:
-                E1.z_2.H(result);
+                ResultKt.throwOnFailure(result);
                 label = 3;
                 if (rippleAlpha.animateTo(0.0f, tween(580, 0), this) == suspended) {
                     return suspended;
                 }
                 // fall through
             case 3:
-                E1.z_2.H(result);
+                ResultKt.throwOnFailure(result);
                 launch((s, c) -> screenScale.animateTo(1.08f, tween(420, 0), (Continuation) c));
                 label = 4;
                 if (screenAlpha.animateTo(0.0f, tween(420, 0), this) == suspended) {
@@ -110,7 +111,7 @@ public final class OrbitAnimationEffect extends J1.i_2 implements Q1.e_2 {
                 }
                 // fall through
             case 4:
-                E1.z_2.H(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -18,6 +18,7 @@ import app.copilot.MainViewModel;
 import app.copilot.UiState;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -105,7 +106,7 @@ public final class ActionHandlers implements Q1.a {
                 {
                     // The same empty value is written to settings first and then to the state, so
                     // both end up holding it.
-                    E1.u_2 empty = E1.u_2.h;
+                    Map empty = MapsKt.emptyMap();
                     this.vm.settings.saveQuantities(empty);
                     Q_2 mutableState;
                     Object value;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import E1.z_2;
 
 import K.Z0_2;
 import K.e0_2;
@@ -13,6 +12,7 @@ import b2.x_2;
 import app.copilot.MainViewModel;
 import app.copilot.UiState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -52,7 +52,7 @@ public final class NotificationPermissionEffect extends J1.i_2 implements Q1.e_2
 
     @Override
     public final Object q(Object result) {
-        z_2.H(result);
+        ResultKt.throwOnFailure(result);
         MainViewModel viewModel = this.viewModel;
         viewModel.refreshPermissions();
         viewModel.startCheck();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import material.SnackbarHostState;
@@ -33,14 +34,14 @@ public abstract class SnackbarNotifier extends J1.i_2 implements Q1.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                E1.z_2.H(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 if (snackbarHostState.showSnackbar(message(), this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                E1.z_2.H(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -29,7 +29,6 @@ import C.W_2;
 
 import D0.J_2;
 
-import E1.t_2;
 
 import H.C3;
 import H.D3;
@@ -670,9 +669,9 @@ public abstract class GarviNorScreensKt {
     }
 
     public static D0.b_2 createStyledText(String text, D0.K_2 style, long constraints, P0.b_2 density, I0.e_2 fontFamilyResolver, List spanStyles, int maxLines, int defaults) {
-        t_2 emptyList = t_2.h;
+        List emptyList = CollectionsKt.emptyList();
         // Bit 32 of defaults marks spanStyles, the sixth parameter, as not given. It is then
-        // replaced by t_2.h, the same value passed as the fourth argument of L0.c_2.
+        // replaced by the empty list, the same value passed as the fourth argument of L0.c_2.
         List resolvedSpans = (defaults & 32) != 0 ? emptyList : spanStyles;
         return new D0.b_2(new L0.c_2(text, style, resolvedSpans, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
