@@ -30,10 +30,6 @@ import app.garvinor.MineralMetrics;
 import app.garvinor.Region;
 import app.garvinor.UrbanMineResult;
 
-import e2.D;
-import e2.Q_2;
-import e2.y_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -49,9 +45,14 @@ import app.settings.PrefsHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class MainViewModel extends AndroidViewModel {
-    public final Q_2<UiState> state;
-    public final y_2 actions;
+    public final MutableStateFlow<UiState> state;
+    public final StateFlow actions;
     public final PrefsHolder settings;
 
     public MainViewModel(Application application) {
@@ -209,14 +210,14 @@ public final class MainViewModel extends AndroidViewModel {
         Map pair5 = defaultCalcInventory();
         UiState uiState = new UiState(region2, darkTheme, "", "All", "ALL", false, quantityMap, safetyChecks, nistMap, pair5, "smartphone_battery", 2.5f, 4.5f, "All", 0, 0, null, false, CollectionsKt.emptyList(), EngineType.ON_DEVICE_NEURAL, baseUrl, modelId, autoSpeak, false, null, permissions, null);
         // state must be assigned before startCheck and loadLastLocation run, because both read it.
-        this.state = D.b(uiState);
-        this.actions = new y_2(state);
+        this.state = StateFlowKt.MutableStateFlow(uiState);
+        this.actions = FlowKt.asStateFlow(state);
         startCheck();
         loadLastLocation();
     }
 
     public final void changeQuantity(int itemId, int delta) {
-        Q_2 state = this.state;
+        MutableStateFlow state = this.state;
         Object oldValue;
         UiState oldState;
         LinkedHashMap manifest;
@@ -240,11 +241,11 @@ public final class MainViewModel extends AndroidViewModel {
             // This runs on every pass of the retry loop, so the stored manifest always matches the
             // map built from the latest read.
             settings.saveQuantities(manifest);
-        } while (!state.k(oldValue, UiState.copy(oldState, null, false, null, null, null, false, manifest, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217663)));
+        } while (!state.compareAndSet(oldValue, UiState.copy(oldState, null, false, null, null, null, false, manifest, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217663)));
     }
 
     public final void startCheck() {
-        Q_2 state = this.state;
+        MutableStateFlow state = this.state;
         String value = ((UiState) state.getValue()).aiServerUrl;
         Object atomicValue;
         // The URL is read before this loop, so the updater gets the address in effect when the
@@ -252,7 +253,7 @@ public final class MainViewModel extends AndroidViewModel {
         // 133693439 clears only bit 19.
         do {
             atomicValue = state.getValue();
-        } while (!state.k(atomicValue, UiState.copy((UiState) atomicValue, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, EngineType.CHECKING, null, null, false, false, null, null, 133693439)));
+        } while (!state.compareAndSet(atomicValue, UiState.copy((UiState) atomicValue, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, EngineType.CHECKING, null, null, false, false, null, null, 133693439)));
         b2.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new EngineStateUpdater(value, this), 3);
     }
 
@@ -308,15 +309,15 @@ public final class MainViewModel extends AndroidViewModel {
         Map map = MapsKt.mapOf(new Pair[]{new Pair(1, 2), new Pair(2, 1), new Pair(13, 1), new Pair(14, 3), new Pair(17, 2), new Pair(30, 4)});
         // The map is saved once, before the state update, so retries never write it again.
         settings.saveQuantities(map);
-        Q_2 state = this.state;
+        MutableStateFlow state = this.state;
         Object value;
         do {
             value = state.getValue();
-        } while (!state.k(value, UiState.copy((UiState) value, null, false, null, null, null, false, map, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217663)));
+        } while (!state.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, false, map, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217663)));
     }
 
     public final void refreshPermissions() {
-        Q_2 state = this.state;
+        MutableStateFlow state = this.state;
         Object value;
         boolean notificationsGranted;
         boolean audioGranted;
@@ -334,7 +335,7 @@ public final class MainViewModel extends AndroidViewModel {
             if (coarseAccessGranted != 0 || fineAccessGranted != 0) {
                 locationGranted = true;
             }
-        } while (!state.k(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, new PermissionState(notificationsGranted, audioGranted, locationGranted), null, 100663295)));
+        } while (!state.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, new PermissionState(notificationsGranted, audioGranted, locationGranted), null, 100663295)));
         // This runs after the permission update so that a location grant given just now produces
         // coordinates without a separate call.
         loadLastLocation();
@@ -381,25 +382,25 @@ public final class MainViewModel extends AndroidViewModel {
         // With no permission, no location service or no fix, the state is left unchanged, so any
         // earlier coordinates stay in place.
         if (coordinates != null) {
-            Q_2 state = this.state;
+            MutableStateFlow state = this.state;
             Object value;
             // The mask 67108863 clears only bit 26, the last of the 27 arguments, which carries
             // the coordinates.
             do {
                 value = state.getValue();
-            } while (!state.k(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, coordinates, 67108863)));
+            } while (!state.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, coordinates, 67108863)));
         }
     }
 
     public final void setRegion(Region region) {
         Intrinsics.checkNotNullParameter(region, "region");
         ((SharedPreferences) settings.prefs).edit().putString("region", region.code).apply();
-        Q_2 state = this.state;
+        MutableStateFlow state = this.state;
         Object value;
         // Mask 134217726 clears only bit 0, the region argument.
         do {
             value = state.getValue();
-        } while (!state.k(value, UiState.copy((UiState) value, region, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217726)));
+        } while (!state.compareAndSet(value, UiState.copy((UiState) value, region, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217726)));
     }
 
     /**
@@ -417,12 +418,12 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final void setQuery(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        Q_2 state = this.state;
+        MutableStateFlow state = this.state;
         Object atomicValue;
         // Mask 134217723 clears only bit 2, the query argument.
         do {
             atomicValue = state.getValue();
-        } while (!state.k(atomicValue, UiState.copy((UiState) atomicValue, null, false, query, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217723)));
+        } while (!state.compareAndSet(atomicValue, UiState.copy((UiState) atomicValue, null, false, query, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217723)));
     }
 
     private static Map defaultCalcInventory() {
@@ -436,7 +437,7 @@ public final class MainViewModel extends AndroidViewModel {
         do {
             value = state.getValue();
             next = change.apply(value);
-        } while (!state.k(value, next));
+        } while (!state.compareAndSet(value, next));
         return next;
     }
 

@@ -19,6 +19,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Kind 0 handles the microphone permission result and kind 1 fills a LazyRow with repair
  * scenarios. Kind 2 sets q3, kind 3 navigates to a route and any other kind sends a chat prompt.
@@ -142,7 +144,7 @@ public final class NavigationCallbacks implements functions.NavigateCallback, Se
                 // happens.
                 String text = StringsKt.trim((CharSequence) prompt).toString();
                 if (text.length() != 0) {
-                    e2.Q_2 stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.state;
                     // A prompt that arrives while isAiGenerating is true is dropped, not queued.
                     if (!((UiState) stateFlow.getValue()).isAiGenerating) {
                         ChatMessage userMessage = new ChatMessage(true, text, null, null, null, 121);
@@ -152,7 +154,7 @@ public final class NavigationCallbacks implements functions.NavigateCallback, Se
                         do {
                             value = stateFlow.getValue();
                             current = (UiState) value;
-                        } while (!stateFlow.k(value, UiState.copy(current, null, false, null, null, null, false, null, null, null, null, null, 0.0F, 0.0F, null, 0, 0, null, false, (ArrayList) CollectionsKt.plus((Collection) current.aiMessages, userMessage), null, null, null, false, true, null, null, 125566975)));
+                        } while (!stateFlow.compareAndSet(value, UiState.copy(current, null, false, null, null, null, false, null, null, null, null, null, 0.0F, 0.0F, null, 0, 0, null, false, (ArrayList) CollectionsKt.plus((Collection) current.aiMessages, userMessage), null, null, null, false, true, null, null, 125566975)));
                         // The reply job starts only after the state update has succeeded. It
                         // receives the processed text and activeRoute.
                         b2.z_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CopilotReplyHandler(viewModel, activeRoute, text), 3);

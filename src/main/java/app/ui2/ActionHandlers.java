@@ -5,8 +5,6 @@ import H.f3;
 import b2.x_2;
 import b2.z_2;
 
-import e2.Q_2;
-
 import app.garvinor.GarviNorCatalog;
 import app.garvinor.MineralMetrics;
 import app.garvinor.Region;
@@ -20,6 +18,8 @@ import app.copilot.UiState;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Four button actions share one class, and variant picks the action. Each action ends by launching
@@ -108,7 +108,7 @@ public final class ActionHandlers implements Q1.a {
                     // both end up holding it.
                     Map empty = MapsKt.emptyMap();
                     this.vm.settings.saveQuantities(empty);
-                    Q_2 mutableState;
+                    MutableStateFlow mutableState;
                     Object value;
                     UiState current;
                     // Retry until the state update is applied atomically
@@ -118,7 +118,7 @@ public final class ActionHandlers implements Q1.a {
                         mutableState = this.vm.state;
                         value = mutableState.getValue();
                         current = (UiState) value;
-                    } while (!mutableState.k(value,
+                    } while (!mutableState.compareAndSet(value,
                             UiState.copy(current, null, false, null, null, null, false, empty, null, null, null, null, 0.0F,
                             0.0F, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217663)));
                     // Launched only after the loop exits, that is, once the state change has gone
