@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
 import app.chat.AiModelCatalog;
@@ -45,6 +46,8 @@ import app.settings.PrefsHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -254,7 +257,7 @@ public final class MainViewModel extends AndroidViewModel {
         do {
             atomicValue = state.getValue();
         } while (!state.compareAndSet(atomicValue, UiState.copy((UiState) atomicValue, null, false, null, null, null, false, null, null, null, null, null, 0.0f, 0.0f, null, 0, 0, null, false, null, EngineType.CHECKING, null, null, false, false, null, null, 133693439)));
-        b2.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new EngineStateUpdater(value, this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EngineStateUpdater(value, this));
     }
 
     public final UrbanMineResult computeTotals() {

@@ -16,9 +16,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -157,7 +160,7 @@ public final class NavigationCallbacks implements functions.NavigateCallback, Se
                         } while (!stateFlow.compareAndSet(value, UiState.copy(current, null, false, null, null, null, false, null, null, null, null, null, 0.0F, 0.0F, null, 0, 0, null, false, (ArrayList) CollectionsKt.plus((Collection) current.aiMessages, userMessage), null, null, null, false, true, null, null, 125566975)));
                         // The reply job starts only after the state update has succeeded. It
                         // receives the processed text and activeRoute.
-                        b2.z_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CopilotReplyHandler(viewModel, activeRoute, text), 3);
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopilotReplyHandler(viewModel, activeRoute, text));
                     }
                 }
                 return unit;

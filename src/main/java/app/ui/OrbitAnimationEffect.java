@@ -5,10 +5,13 @@ import androidx.compose.animation.core.TweenSpec;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The launch splash's timeline, run once as LaunchedEffect(Unit) by
@@ -122,7 +125,7 @@ public final class OrbitAnimationEffect extends J1.i_2 implements Q1.e_2 {
 
     /** Starts one animation beside the timeline, in the effect's scope. */
     private void launch(Function2<CoroutineScope, Object, Object> block) {
-        b2.z_2.p(scope, null, null, (Function2) block, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
     }
 
     private static TweenSpec tween(int durationMillis, int delayMillis) {

@@ -3,7 +3,6 @@ package app.ui2;
 import H.f3;
 
 import b2.x_2;
-import b2.z_2;
 
 import app.garvinor.GarviNorCatalog;
 import app.garvinor.MineralMetrics;
@@ -17,8 +16,11 @@ import app.copilot.UiState;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -51,7 +53,7 @@ public final class ActionHandlers implements Q1.a {
                     // With 4 regions, index 3 gives (3 + 1) % 4 = 0.
                     mainViewModel.setRegion((Region) entries.get((entries.indexOf(region) + 1) % entries.size()));
                     // The notifier is launched only after setRegion has returned.
-                    z_2.p(this.scope, null, null, new ProtocolUpdateNotifier(this.snackbarHostState, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtocolUpdateNotifier(this.snackbarHostState, null));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -93,13 +95,13 @@ public final class ActionHandlers implements Q1.a {
                     }
                     // The notifier needs the final total, so it is created only after the loop
                     // finishes.
-                    z_2.p(this.scope, null, null, new ManifestPushNotifier(this.snackbarHostState, total, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManifestPushNotifier(this.snackbarHostState, total, null));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     this.vm.resetDefaults();
-                    z_2.p(this.scope, null, null, new JunkDrawerLoadedNotifier(this.snackbarHostState, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JunkDrawerLoadedNotifier(this.snackbarHostState, null));
                     return Unit.INSTANCE;
                 }
             default:
@@ -123,7 +125,7 @@ public final class ActionHandlers implements Q1.a {
                             0.0F, null, 0, 0, null, false, null, null, null, null, false, false, null, null, 134217663)));
                     // Launched only after the loop exits, that is, once the state change has gone
                     // through.
-                    z_2.p(this.scope, null, null, new ManifestClearedNotifier(this.snackbarHostState, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManifestClearedNotifier(this.snackbarHostState, null));
                     return Unit.INSTANCE;
                 }
         }

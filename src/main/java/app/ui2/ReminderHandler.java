@@ -2,17 +2,20 @@ package app.ui2;
 
 import app.copilot.MainViewModel;
 
-import coroutines.Builders;
 import coroutines.CoroutineScope;
 
 import functions.NavigateCallback;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.SnackbarHostState;
 
 import app.notify.Notifications;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 adds one of the given item to the manifest, then notifies through the snackbar host.
@@ -50,7 +53,7 @@ public final class ReminderHandler implements NavigateCallback, app.actions.Item
                 // Exactly one unit is added before the notice is launched in the scope, so the
                 // caller does not wait for the snackbar.
                 viewModel.changeQuantity(itemId, 1);
-                Builders.launch(scope, null, null, new ManifestItemAddedNotifier(snackbarHostState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManifestItemAddedNotifier(snackbarHostState, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,7 +75,7 @@ public final class ReminderHandler implements NavigateCallback, app.actions.Item
                         delaySeconds, false);
                 // The notice is launched whether or not scheduling succeeded; it receives the
                 // result and the delay, and the same result is returned.
-                Builders.launch(scope, null, null, new ReminderNotifier(snackbarHostState, scheduled, delaySeconds, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReminderNotifier(snackbarHostState, scheduled, delaySeconds, null));
                 return scheduled;
             }
         }
