@@ -76,7 +76,7 @@ public final class CarbonSummaryLambda implements Q1.e_2 {
             long fontSize = L.I_2.C(30);
             z3.b(kgLabel, null, d0.v_2.c, fontSize, null, style, weight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
-            // 10 kg gives 41.0 km before T1.a.O formats it.
+            // 10 kg gives 41.0 km before roundToInt rounds it.
             double kmValue = co2 * 4.1;
             double betterFactor = this.betterFactor;
             // Shown with one decimal, rounded half up, so 2.46 shows as "2.5×".

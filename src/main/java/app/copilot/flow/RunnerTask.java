@@ -27,22 +27,22 @@ public final class RunnerTask extends j_2 implements a {
         switch (this.kind) {
             // kinds 0-3 return Unit
             case 0: {
-                FlowRunner c = this.target;
-                c.start(true);
+                FlowRunner runner = this.target;
+                runner.start(true);
                 // Only kinds 0-2 call refresh after acting. Kind 3 and the Boolean kinds never do.
-                c.refresh();
+                runner.refresh();
                 return Unit.INSTANCE;
             }
             case 1: {
-                FlowRunner c = this.target;
-                c.stop();
-                c.refresh();
+                FlowRunner runner = this.target;
+                runner.stop();
+                runner.refresh();
                 return Unit.INSTANCE;
             }
             case 2: {
-                FlowRunner c = this.target;
-                c.step();
-                c.refresh();
+                FlowRunner runner = this.target;
+                runner.step();
+                runner.refresh();
                 return Unit.INSTANCE;
             }
             case 3: this.target.reset(); return Unit.INSTANCE;
